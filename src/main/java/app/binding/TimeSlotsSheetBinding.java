@@ -1,0 +1,115 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.brown.app.R;
+
+/**
+ * View binding for the suggested time slots bottom sheet; all seven fields are set only when every
+ * view is found.
+ */
+public final class TimeSlotsSheetBinding implements r6.a_2 {
+
+  public final ConstraintLayout rootView;
+
+  public final LinearLayout llSlots;
+
+  public final RecyclerView rvTimeSlots;
+
+  public final TextView tvNoSlot;
+
+  public final TextView tvSlotCancel;
+
+  public final TextView tvTomorrowSlots;
+
+  public final View timeSlotView;
+
+  public TimeSlotsSheetBinding(ConstraintLayout rootView, LinearLayout llSlots,
+      RecyclerView rvTimeSlots, TextView tvNoSlot, TextView tvSlotCancel,
+      TextView tvTomorrowSlots, View timeSlotView) {
+    this.rootView = rootView;
+    this.llSlots = llSlots;
+    this.rvTimeSlots = rvTimeSlots;
+    this.tvNoSlot = tvNoSlot;
+    this.tvSlotCancel = tvSlotCancel;
+    this.tvTomorrowSlots = tvTomorrowSlots;
+    this.timeSlotView = timeSlotView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static TimeSlotsSheetBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // attach=false keeps the returned view as the sheet root, which bind casts to
+    // ConstraintLayout.
+    View root = inflater.inflate(R.layout.bottomsheet_suggested_time_slots_liveclass, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The ids checked here differ from the field names, for example llSlotsAvailable fills llSlots,
+   * so rename by id and not by field.
+   */
+  public static TimeSlotsSheetBinding bind(View rootView) {
+    // Each lookup breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.IdResources.llSlotsAvailable;
+      LinearLayout llSlots = (LinearLayout) r6.b_2.a(rootView, id);
+      if (llSlots == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.rvTimeSlotsList;
+      RecyclerView rvTimeSlots = (RecyclerView) r6.b_2.a(rootView, id);
+      if (rvTimeSlots == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.tvNoSlot;
+      TextView tvNoSlot = (TextView) r6.b_2.a(rootView, id);
+      if (tvNoSlot == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.tvSlotCancel;
+      TextView tvSlotCancel = (TextView) r6.b_2.a(rootView, id);
+      if (tvSlotCancel == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.tvTomorrowSlots;
+      TextView tvTomorrowSlots = (TextView) r6.b_2.a(rootView, id);
+      if (tvTomorrowSlots == null) {
+        break missingId;
+      }
+
+      id = R.IdResources.viewTimeSlot;
+      // No cast is applied because the field is a plain View; any view type with this id is
+      // accepted.
+      View timeSlotView = r6.b_2.a(rootView, id);
+      if (timeSlotView == null) {
+        break missingId;
+      }
+
+      return new TimeSlotsSheetBinding((ConstraintLayout) rootView, llSlots, rvTimeSlots, tvNoSlot,
+          tvSlotCancel, tvTomorrowSlots, timeSlotView);
+    }
+    // Reached only through a break, so id is always the last id tried.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,932 @@
+package tb
+
+import android.annotation.SuppressLint
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import co.brown.izjyj.R
+
+import co.classplus.app.data.model.student.dashboard.StudentBatchTest
+import co.classplus.app.data.model.studentprofile.MetaData
+import co.classplus.app.data.model.studentprofile.SubTabFilter
+import co.classplus.app.data.model.studentprofile.SubTabs
+import co.classplus.app.data.model.studentprofile.Tab
+import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
+import co.classplus.app.data.model.studentprofile.course.CourseModel
+import co.classplus.app.data.model.studentprofile.performance.PerformanceResponseModel
+import co.classplus.app.ui.common.bottomSheet.MyBottomSheetDTO
+import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
+
+import com.google.android.material.bottomsheet.BottomSheetDialog
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+import javax.inject.Inject
+
+import ks.JsonConverter
+
+import lb.BaseFragment
+
+import ub.UrlUtils
+
+import vi.AnswerStatus
+import vi.DateConstants
+import vi.TextFormatter
+import vi.ViewUtils
+
+import app.binding.FragmentPerformanceBinding
+
+import xb.DatePickerFragment
+
+class PerformanceFilterFragment : BaseFragment(), PerformanceView {
+    private var headingView: TextView? = null
+    private var batchesCountView: TextView? = null
+    private var coursesCountView: TextView? = null
+    private var onlineTestCheckBox: CheckBox? = null
+    private var offlineTestCheckBox: CheckBox? = null
+    private var practiceTestCheckBox: CheckBox? = null
+    private var subjectiveTestCheckBox: CheckBox? = null
+    private var dateRadioGroup: RadioGroup? = null
+    private var filterCleared = false
+    private var initialLoad = true
+
+    /**
+     * Applied test types are the values sent to the presenter. Besides the apply step, the click
+     * listeners set in showTestTypeFilters also add and remove entries here directly.
+     */
+    private val selectedTestTypes = HashSet<Int>()
+    /**
+     * Staged test types follow the checkboxes' checked state. They are copied into
+     * selectedTestTypes on apply and emptied whenever the sheet is dismissed.
+     */
+    private val pendingTestTypes = HashSet<Int>()
+    private var testTypeHolder: LinearLayout? = null
+
+    /*indicator to track all selected varaibles*/
+    private var allSelected = false
+
+    /*for keeping the track of initial response of the adapter*/
+    private var isLoading = false
+
+    private val courseTabType: Int = 3
+    private val batchTabType: Int = 2
+    private var batchesList: RecyclerView? = null
+    private var coursesList: RecyclerView? = null
+    private var dateLayout: LinearLayout? = null
+
+    private var dateFormat: SimpleDateFormat? = null
+
+    private val appliedFilterIds: HashSet<Int> = HashSet()
+
+    private var closeButton: ImageView? = null
+    private var filterView: View? = null
+    private val batchSelectionIds = HashSet<Int>()
+    private lateinit var filterBottomSheet: BottomSheetDialog
+    private lateinit var binding: FragmentPerformanceBinding
+
+    private var applyButton: Button? = null
+    private var clearAllButton: Button? = null
+    private var performanceAdapter: PerformanceAdapter? = null
+    @Inject
+    lateinit var presenter: PerformancePresenter<PerformanceView>
+    private var startCalendar: Calendar? = null
+    private var endCalendar: Calendar? = null
+    private var startDate: String? = null
+    private var endDate: String? = null
+    private val selectedCourseIds = HashSet<Int>()
+
+    /*the batch that have been selected from the dialog box*/
+    private val selectedBatchIds: HashSet<Int> = HashSet()
+
+    /*for knowing which filters are there on backend*/
+    private var filterKeys: HashMap<String, Int>? = null
+    private var batchAdapter: FilterAdapter? = null
+    private var batchesViewMore: TextView? = null
+    private var coursesViewMore: TextView? = null
+    private var courseAdapter: FilterAdapter? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentPerformanceBinding.inflate(inflater, container, false)
+        attachPresenter()
+        return binding.root
+    }
+
+    /**
+     * Pull-to-refresh drops every filter shown in the sheet and reloads the unfiltered data.
+     * isLoading stays true until a filtered fetch runs, and while it is true, opening the sheet
+     * clears its controls again.
+     */
+    override fun onViewCreated(view: View) {
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            /*clearing all the filters applied before
+            the pull to refresh and performing the request operation*/
+            isLoading = true
+            clearSelections()
+            setAdapterLoading(false)
+            fetchInitialData()
+        }
+
+        filterKeys = HashMap()
+        courseAdapter = FilterAdapter()
+        batchAdapter = FilterAdapter()
+
+        startCalendar = Calendar.getInstance()
+        endCalendar = Calendar.getInstance()
+
+        dateFormat = SimpleDateFormat(DateConstants.DATE_FORMAT, Locale.getDefault())
+        /*load the initial data from the server*/
+        fetchInitialData()
+        // Filter availability comes from the sub-tab's server-provided filter list. It must be
+        // parsed before setupFilterViews reads filterKeys.
+        getSubTabs()?.let {
+            it.filters?.let { l ->
+                parseFilters(l)
+            }
+        }
+        /*if there are no filters from the server,
+        * the adapter loader is turned off manually
+        * */
+        if (getSubTabs()?.filters == null)
+            setAdapterLoading(false)
+        setupFilterViews()
+    }
+
+    /**
+     * Checked-change listeners fire for user taps and for programmatic isChecked changes, such as
+     * clearSelections and restoreCheckBoxes. Either way, pendingTestTypes stays equal to what the
+     * boxes show.
+     */
+    private fun bindCheckListeners() {
+        onlineTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
+            val type = 1
+            if (isChecked) pendingTestTypes.add(type) else pendingTestTypes.remove(type)
+        }
+
+        offlineTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
+            val type = 2
+            if (isChecked) pendingTestTypes.add(type) else pendingTestTypes.remove(type)
+        }
+
+        practiceTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
+            val type = 3
+            if (isChecked) pendingTestTypes.add(type) else pendingTestTypes.remove(type)
+        }
+
+        subjectiveTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
+            val type = AnswerStatus.TestType.Subjective.value
+            if (isChecked) pendingTestTypes.add(type) else pendingTestTypes.remove(type)
+        }
+    }
+
+    /**
+     * Show the test type filters
+     */
+    private fun showTestTypeFilters() {
+        testTypeHolder?.visibility = View.VISIBLE
+        offlineTestCheckBox?.setOnClickListener {
+            if (offlineTestCheckBox!!.isChecked)
+                selectedTestTypes.add(2)
+            else selectedTestTypes.remove(2)
+        }
+
+        onlineTestCheckBox?.setOnClickListener {
+            if (onlineTestCheckBox!!.isChecked)
+                selectedTestTypes.add(1)
+            else selectedTestTypes.remove(1)
+        }
+
+        practiceTestCheckBox?.setOnClickListener {
+            if (practiceTestCheckBox!!.isChecked)
+                selectedTestTypes.add(3)
+            else selectedTestTypes.remove(3)
+        }
+
+        subjectiveTestCheckBox?.setOnClickListener {
+            if (subjectiveTestCheckBox!!.isChecked)
+                selectedTestTypes.add(AnswerStatus.TestType.Subjective.value)
+            else selectedTestTypes.remove(AnswerStatus.TestType.Subjective.value)
+        }
+    }
+
+
+    /**
+     * @Params listAvailableFilters contains list of all filters which we get from response of API
+     */
+    private fun parseFilters(listAvailableFilters: ArrayList<SubTabFilter>) {
+        if (listAvailableFilters.isEmpty()) {
+            setAdapterLoading(false)
+            return
+        } else {
+            for (filter in listAvailableFilters) {
+                filter.key?.let {
+                    if (it.contains("dateRange")) {
+                        filterKeys?.put("Date", 1)
+                    }
+                    if (it.contains("testType")) {
+                        filterKeys?.put("Test", 1)
+                    }
+                    if (it.contains("batchIdColl")) {
+                        filterKeys?.put("Batches", 1)
+                    }
+                    if (it.contains("courses")) {
+                        filterKeys?.put("Course", 1)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Once initial assets (filters) are loaded from the server,
+     * we setup them as per their availability
+     */
+    private fun setupFilterViews() {
+        setupFilterSheet()
+        if (filterKeys!!.containsKey("Course")) fetchCourseData()
+        if (filterKeys!!.containsKey("Date")) setupDateFilter()
+        if (filterKeys!!.containsKey("Batches")) fetchBatchData()
+        if (filterKeys!!.containsKey("Test")) showTestTypeFilters()
+    }
+
+    private fun fetchInitialData() {
+        isLoading = true
+        presenter.loadInitialData(
+            getMetaData()?.userId,
+            getTab()?.tabCategory,
+            getSubTabs()?.id
+        )
+    }
+
+    private fun setupFilterSheet() {
+        filterBottomSheet = BottomSheetDialog(requireContext())
+        filterView = layoutInflater.inflate(R.layout.layout_bottom_sheet_assignment_filters, null)!!
+        dateLayout = filterView?.findViewById(R.id.ll_date)
+        dateRadioGroup = filterView?.findViewById(R.id.rg_time_group)
+        closeButton = filterView?.findViewById(R.id.iv_close)
+        batchesViewMore = filterView?.findViewById(R.id.tv_view_more_less)
+        headingView = filterView?.findViewById(R.id.tv_heading)
+        batchesCountView = filterView?.findViewById(R.id.tv_batches_count)
+        coursesCountView = filterView?.findViewById(R.id.tv_Courses_count)
+        applyButton = filterView?.findViewById(R.id.btn_apply_payment_filter)
+        clearAllButton = filterView?.findViewById(R.id.tv_clear_all_button)
+        testTypeHolder = filterView?.findViewById(R.id.testTypeHolder)
+        offlineTestCheckBox = filterView?.findViewById(R.id.chk_offlinetest)
+        onlineTestCheckBox = filterView?.findViewById(R.id.chk_onlinetest)
+        practiceTestCheckBox = filterView?.findViewById(R.id.chk_practiceTest)
+        subjectiveTestCheckBox = filterView?.findViewById(R.id.chk_subjectiveTest)
+
+        bindCheckListeners()
+        clearAllButton?.setOnClickListener { onClearFiltersClick(it) }
+
+        closeButton?.setOnClickListener { onCloseClick(it) }
+
+        applyButton?.setOnClickListener { onApplyFiltersClick(it) }
+
+        // When the bottom sheet is dismissed, drop the pending types and restore the applied selections.
+        filterBottomSheet.setOnDismissListener { onFilterDismiss(it) }
+
+        filterBottomSheet.setOnCancelListener { onFilterCancelled(it) }
+
+        filterBottomSheet.setContentView(filterView!!)
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun setupDateFilter() {
+        dateLayout?.visibility = View.VISIBLE
+        dateRadioGroup?.setOnCheckedChangeListener { group, checkedId -> onDatePresetChecked(group, checkedId) }
+        val dateRadioButton1 = filterView?.findViewById<RadioButton>(R.id.radio_btn_one)
+        val dateRadioButton2 = filterView?.findViewById<RadioButton>(R.id.radio_btn_two)
+        val dateRadioButton3 = filterView?.findViewById<RadioButton>(R.id.radio_btn_three)
+        val dateRadioMonthsBtn1 = filterView?.findViewById<RadioButton>(R.id.radio_btn_1_month)
+        val dateRadioMonthsBtn2 = filterView?.findViewById<RadioButton>(R.id.radio_btn_3_months)
+        headingView?.text = getString(R.string.filter)
+        dateRadioButton1?.text = getString(R.string.last_7_days)
+        dateRadioButton2?.text = getString(R.string.last_14_days)
+        dateRadioMonthsBtn1?.text = getString(R.string.last_1_month)
+        dateRadioMonthsBtn2?.text = getString(R.string.last_3_months)
+        dateRadioButton3?.text = getString(R.string.custom_date)
+        dateRadioButton3?.setOnClickListener{ onCustomDateClick(it) }
+
+        // check() is wrapped because selectedDateRangeId may hold an id that is not in this group.
+        // Any failure is only logged.
+        try { dateRadioGroup?.check(selectedDateRangeId) }
+         catch (e: Exception) { ViewUtils.logError(e) }
+    }
+
+    @SuppressLint("SetTextI18n", "InflateParams")
+    private fun setupBatchesFilter() {
+        filterView?.findViewById<LinearLayout>(R.id.batches_layout)!!.visibility = View.VISIBLE
+        val selectAllView =
+            filterView?.findViewById<TextView>(R.id.tv_select_all)
+        val batchesFilterLayout =
+            filterView?.findViewById<LinearLayout>(R.id.ll_batches_filter)
+
+        // The select-all toggle posts the adapter change to the next main-loop pass. The label and
+        // allSelected flag change immediately.
+        if (selectAllView != null) {
+            selectAllView.setOnClickListener {
+                if (allSelected) {
+                    Handler().post {
+                        selectAllBatches()
+                    }
+                    selectAllView.text = getString(R.string.select_all)
+                    allSelected = false
+                } else {
+                    Handler().post {
+                        deselectAllBatches()
+                    }
+                    selectAllView.text = getString(R.string.unselect_all)
+                    allSelected = true
+                }
+            }
+        }
+        // onBatchesDialogShown replaces this listener with an equivalent one every time the sheet
+        // is shown.
+        batchAdapter?.setSelectionListener(object : FilterAdapter.SelectionListener {
+            override fun onSelectAllChanged(isAllSelected: Boolean) {
+                allSelected = isAllSelected
+                if (allSelected)
+                    selectAllView?.text = getString(R.string.unselect_all)
+                else selectAllView?.text = getString(R.string.select_all)
+            }
+
+            override fun onCountChanged(selectedCount: Int) {
+                batchesCountView?.text = TextFormatter.batchesCountText(requireContext(),selectedCount)
+
+            }
+        })
+        batchesList = filterView?.findViewById(R.id.rv_Batches)
+        batchesList?.isNestedScrollingEnabled = false
+        batchesList?.adapter = batchAdapter
+        batchesViewMore = filterView?.findViewById<TextView>(R.id.tv_view_more_less)!!
+        batchesViewMore!!.setOnClickListener { onBatchesViewMoreClick(it) }
+        // A dialog holds a single show listener, so whichever of this and the course setup runs
+        // last is the one that fires.
+        filterBottomSheet.setOnShowListener { onBatchesDialogShown(selectAllView, it) }
+
+        closeButton?.setOnClickListener { onBatchSheetCloseClick(it) }
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    private fun setupCoursesFilter() {
+        filterView?.findViewById<LinearLayout>(R.id.courses_layout)!!.visibility = View.VISIBLE
+        val selectAllView = filterView?.findViewById<TextView>(R.id.tv_courses_select_all)
+        if (selectAllView != null) {
+            selectAllView.setOnClickListener { onCoursesSelectAllClick(selectAllView, it) }
+        }
+        courseAdapter?.setSelectionListener(object : FilterAdapter.SelectionListener {
+            override fun onSelectAllChanged(isAllSelected: Boolean) {
+                allSelected = isAllSelected
+                if (allSelected)
+                    selectAllView?.text = getString(R.string.unselect_all)
+                else selectAllView?.text = getString(R.string.select_all)
+            }
+
+            override fun onCountChanged(selectedCount: Int) {
+                coursesCountView?.text = TextFormatter.coursesCountText(requireContext(),selectedCount)
+
+            }
+        })
+        coursesList = filterView?.findViewById(R.id.rv_courses)
+        coursesList?.isNestedScrollingEnabled = false
+        coursesList?.adapter = courseAdapter
+        coursesViewMore = filterView?.findViewById<TextView>(R.id.tv_courses_view_more_less)!!
+        coursesViewMore!!.setOnClickListener { onCoursesViewMoreClick(it) }
+        filterBottomSheet.setOnShowListener { onCoursesSheetShown(selectAllView, it) }
+    }
+
+    private fun fetchBatchData() {
+        // userId must be present. A missing one throws here.
+        presenter.loadBatches(getMetaData()?.userId!!, batchTabType)
+    }
+
+    private fun fetchCourseData() {
+        presenter.loadCourses(getMetaData()?.userId!!, courseTabType)
+    }
+
+
+    /**
+     * The batch section is wired only after its items arrive, and only if the server listed a
+     * batch filter.
+     */
+    override fun onBatchFiltersLoaded(itemlist: List<MyBottomSheetDTO>) {
+        batchAdapter?.setItems(itemlist)
+        if (filterKeys!!.containsKey("Batches")) setupBatchesFilter()
+    }
+
+    override fun onCoursesLoaded(coursesData: ArrayList<CourseModel>) {
+        // "View more" appears only when there are more than five entries. For example, 6 courses
+        // show it and 5 hide it.
+        batchesViewMore?.visibility = if (coursesData.size > 5) View.VISIBLE else View.GONE
+        batchesViewMore?.text = getString(R.string.view_more)
+        val coursesForAdapter = coursesData.map { MyBottomSheetDTO(it.name!!, null, it.id) }
+        courseAdapter?.setItems(coursesForAdapter)
+        setupCoursesFilter()
+    }
+
+    override fun onBatchProgressLoaded(batches: ArrayList<BatchProgressModel>) {
+        batchesViewMore?.visibility = if (batches.size > 5) View.VISIBLE else View.GONE
+        batchesViewMore?.text = getString(R.string.view_more)
+        presenter.setBatchProgress(batches)
+    }
+
+    private fun resetFilters() {
+        appliedFilterIds.clear()
+        selectedBatchIds.clear()
+        selectedTestTypes.clear()
+        selectedDateRangeId = 0
+        startDate = null
+        endDate = null
+    }
+
+    /**
+     * Besides answering, this sets the adapter's loading flag to match. No batches, no courses, no
+     * test types and a date id of 0 or less all count as "no filters".
+     */
+    private fun hasActiveFilters(): Boolean {
+        if (selectedBatchIds.isEmpty()
+                && selectedCourseIds.isEmpty()
+                && selectedDateRangeId <= 0
+                && selectedTestTypes.isEmpty()) {
+            setAdapterLoading(false)
+            return false
+        }
+        setAdapterLoading(true)
+        return true
+    }
+
+    override fun onPerformanceLoaded(performanceResponseModel: PerformanceResponseModel) {
+        showContent()
+        performanceAdapter = PerformanceAdapter(
+            context,
+            performanceResponseModel.data.performanceData,
+            getSubTabs()?.id == 2
+        ) { onFilterRequested(it) }
+        performanceAdapter!!.setItemClickListener(object : PerformanceAdapter.ItemClickListener {})
+        performanceAdapter?.setTestClickListener(object : PerformanceAdapter.TestClickListener {
+            override fun onTestClicked(test: StudentBatchTest?) {
+                test?.let {
+                    // A solution page opens only for online, subjective or practice tests with a
+                    // valid solution URL. Offline tests never open one.
+                    if (it.testType != AnswerStatus.TestType.Offline.value &&
+                        (it.testType == AnswerStatus.TestType.Online.value ||
+                                it.testType == AnswerStatus.TestType.Subjective.value ||
+                                it.testType == AnswerStatus.TestType.Practice.value)
+                        && UrlUtils.isValidUrl(test.solutionUrl)
+                    ) {
+                        val intent = Intent(requireContext(), CMSWebviewActivity::class.java).apply {
+                            val key: String = "PARAM_CMS_URL"
+                            putExtra(key, test.solutionUrl)
+                        }
+                        startActivity(intent)
+                    }
+                }
+            }
+        })
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = performanceAdapter
+        // While an unfiltered load is in progress, the loading flag is left as set by refresh.
+        // Otherwise it is recomputed from the applied filters.
+        if (!isLoading) {
+            hasActiveFilters()
+        }
+        // A non-empty result keeps the list. An empty one clears the adapter and shows the empty
+        // state, whose text depends on whether filters are active.
+        if (performanceResponseModel.data.performanceData.size > 0) return
+        performanceAdapter?.clearItems()
+        showEmptyState()
+    }
+
+
+
+
+    private fun trackEvent(type: String) {
+        getMetaData()?.userId
+    }
+
+    private fun setAdapterLoading(hasActiveFilters: Boolean) {
+        performanceAdapter?.apply {
+            setLoading(hasActiveFilters)
+        }
+    }
+
+    override fun showRefreshing() {
+        if (!binding.swipeRefreshLayout.h())
+            binding.swipeRefreshLayout.setRefreshing(true)
+    }
+
+    private fun onFilterRequested(type: Int) {
+        trackEvent("ProfilePerformanceCourseFilterClick")
+        filterBottomSheet.show()
+    }
+
+    private fun collectTestTypes() {
+        pendingTestTypes.clear()
+        if (onlineTestCheckBox?.isChecked == true) pendingTestTypes.add(1)
+        if (offlineTestCheckBox?.isChecked == true) pendingTestTypes.add(2)
+        if (practiceTestCheckBox?.isChecked == true) pendingTestTypes.add(3)
+        if (subjectiveTestCheckBox?.isChecked == true) pendingTestTypes.add(AnswerStatus.TestType.Subjective.value)
+    }
+
+    /**
+     * Only the views and adapters are reset here. The applied sets are untouched until
+     * resetFilters runs.
+     */
+    private fun clearSelections() {
+        batchAdapter?.reset()
+        courseAdapter?.reset()
+        offlineTestCheckBox?.isChecked = false
+        offlineTestCheckBox?.isSelected = false
+        onlineTestCheckBox?.isChecked = false
+        onlineTestCheckBox?.isSelected = false
+        practiceTestCheckBox?.isChecked = false
+        practiceTestCheckBox?.isSelected = false
+        subjectiveTestCheckBox?.isChecked = false
+        subjectiveTestCheckBox?.isSelected = false
+        try { dateRadioGroup?.clearCheck() }
+        catch (e: Exception) { ViewUtils.logError(e) }
+    }
+
+    private fun showContent() {
+        binding.layoutEmptyState.root.visibility = View.GONE
+        binding.recyclerView.visibility = View.VISIBLE
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun showEmptyState() {
+        binding.layoutEmptyState.root.visibility = View.VISIBLE
+        binding.recyclerView.visibility = View.VISIBLE
+        if (hasActiveFilters()) {
+            binding.layoutEmptyState.tvTitle.text =getString(R.string.your_filters_returned_no_results_pull_down_refresh)
+            binding.layoutEmptyState.tvSubtitle.text =""
+            binding.layoutEmptyState.ivEmptyState.setImageDrawable(ViewUtils.getDrawable(R.drawable.filtered_empty_state, context))
+        }else{
+            binding.layoutEmptyState.ivEmptyState.setImageDrawable(ViewUtils.getDrawable(R.drawable.empty_performance_tab, context))
+            if (presenter.isStudent()) binding.layoutEmptyState.tvTitle.text="${getMetaData()?.name}${getString(R.string.has_not_attempted_any_test_yet)}"
+             else if (presenter.isParent()) binding.layoutEmptyState.tvTitle.text=getString(R.string.your_ward_hasnt_attempted_any_test)
+             else binding.layoutEmptyState.tvTitle.setText(R.string.student_title_performance_empty_state)
+            binding.layoutEmptyState.tvSubtitle.setText(R.string.student_subtitle_performance_empty_state)
+        }
+    }
+
+    override fun hideRefreshing() {
+        if (binding.swipeRefreshLayout != null && binding.swipeRefreshLayout.h())
+            binding.swipeRefreshLayout.setRefreshing(false)
+    }
+
+    companion object {
+        /**
+         * The tab travels as a JSON string, while the user and sub-tab are stored as parcelables.
+         */
+        fun newInstance(user: MetaData?, module: Tab, subModule: SubTabs): PerformanceFilterFragment {
+            val args = Bundle()
+            val argKeys = BaseFragment
+            args.putParcelable(argKeys.metaDataKey(), user)
+            args.putString(argKeys.tabKey(), JsonConverter().toJson(module, Tab::class.java))
+            args.putParcelable(argKeys.subTabKey(), subModule)
+            val fragment = PerformanceFilterFragment()
+            fragment.arguments = args
+            return fragment
+        }
+        /**
+         * Because this lives in the companion object, the applied date preset is shared by every
+         * instance of this fragment and outlives any single one.
+         */
+        var selectedDateRangeId: Int = 0
+    }
+
+    private fun onClearFiltersClick(view: View) {
+        if (getSubTabs()?.name.equals("Batch test")) trackEvent("ProfilePerformanceBatchFilterClear")
+        else trackEvent("ProfilePerformanceCourseFilterClear")
+        filterCleared = true
+        clearSelections()
+    }
+
+    private fun onCloseClick(view: View) {
+        filterBottomSheet.dismiss()
+    }
+
+    private fun onApplyFiltersClick(view: View) {
+        if (getSubTabs()?.name.equals("Batch test")) trackEvent("ProfilePerformanceBatchFilterApply")
+        else trackEvent("ProfilePerformanceCourseFilterApply")
+        // Clear All resets only the controls. The applied sets are emptied here, on Apply, so
+        // closing the sheet after Clear All keeps the old filters.
+        if (filterCleared) resetFilters()
+        collectTestTypes()
+        // Commit collected pending types to the real filter set
+        selectedTestTypes.clear()
+        selectedTestTypes.addAll(pendingTestTypes)
+        // checkedRadioButtonId is -1 when nothing is checked, which hasActiveFilters treats as no
+        // date filter because it is 0 or less.
+        selectedDateRangeId = dateRadioGroup?.checkedRadioButtonId!!
+        selectedBatchIds.clear()
+        batchAdapter?.getSelectedIds()?.let{selectedBatchIds.addAll(it)}
+        selectedCourseIds.clear()
+        courseAdapter?.getSelectedIds()?.let{selectedCourseIds.addAll(it)}
+        hasActiveFilters()
+        // This fetches with the committed filters. The dates are dropped first if nothing is
+        // active.
+        applyDateFilter()
+        filterBottomSheet.dismiss()
+    }
+
+    /**
+     * On close, this puts back the applied date preset and test types, discarding any uncommitted
+     * changes.
+     */
+    private fun onFilterDismiss(dialog: DialogInterface) {
+        try { dateRadioGroup?.check(selectedDateRangeId) }
+        catch (e: Exception) { ViewUtils.logError(e) }
+        pendingTestTypes.clear()
+        restoreCheckBoxes()
+    }
+
+    private fun onFilterCancelled(dialog: DialogInterface) {}
+
+    private fun restoreCheckBoxes() {
+        onlineTestCheckBox?.isChecked = selectedTestTypes.contains(1)
+        offlineTestCheckBox?.isChecked = selectedTestTypes.contains(2)
+        practiceTestCheckBox?.isChecked = selectedTestTypes.contains(3)
+        subjectiveTestCheckBox?.isChecked = selectedTestTypes.contains(AnswerStatus.TestType.Subjective.value)
+    }
+
+    /**
+     * Presets set only a start date, counted back from now, and leave the end open. For example,
+     * "1 month" is now minus 30 days and "3 months" is now minus 90. radio_btn_zero removes both
+     * bounds.
+     */
+    private fun onDatePresetChecked(group: RadioGroup?, checkedId: Int){
+        when (checkedId) {
+            R.id.radio_btn_one -> {
+                startCalendar?.timeInMillis = System.currentTimeMillis()
+                startCalendar?.add(Calendar.DAY_OF_YEAR, -7)
+                endCalendar?.timeInMillis = System.currentTimeMillis()
+                startDate = dateFormat?.format(startCalendar?.time)
+                endDate = null
+            }
+
+            R.id.radio_btn_two -> {
+                startCalendar?.timeInMillis = System.currentTimeMillis()
+                startCalendar?.add(Calendar.DAY_OF_YEAR, -14)
+                endCalendar?.timeInMillis = System.currentTimeMillis()
+                startDate = dateFormat?.format(startCalendar?.time)
+                endDate = null
+            }
+
+            R.id.radio_btn_zero -> {
+                startDate = null
+                endDate = null
+            }
+
+            R.id.radio_btn_1_month -> {
+                startCalendar?.timeInMillis = System.currentTimeMillis()
+                startCalendar?.add(Calendar.DAY_OF_YEAR, -30)
+                endCalendar?.timeInMillis = System.currentTimeMillis()
+                startDate = dateFormat?.format(startCalendar?.time)
+                endDate = null
+            }
+
+            R.id.radio_btn_3_months -> {
+                startCalendar?.timeInMillis = System.currentTimeMillis()
+                startCalendar?.add(Calendar.DAY_OF_YEAR, -90)
+                endCalendar?.timeInMillis = System.currentTimeMillis()
+                startDate = dateFormat?.format(startCalendar?.time)
+                endDate = null
+            }
+        }
+    }
+
+    /**
+     * The current batch picks are saved before the sheet closes. Closing it triggers
+     * onFilterDismiss, which re-checks the previously applied preset.
+     */
+    private fun onCustomDateClick(v: View) {
+        batchAdapter?.getSelectedIds()?.let{batchSelectionIds.addAll(it)}
+        showStartDatePicker(v.id)
+        filterBottomSheet.dismiss()
+    }
+
+    private fun showStartDatePicker(id: Int) {
+        val fragment = DatePickerFragment()
+        fragment.title = getString(R.string.start_date)
+        val cal = Calendar.getInstance()
+        fragment.setDate(cal[Calendar.YEAR], cal[Calendar.MONTH], cal[Calendar.DAY_OF_MONTH])
+        fragment.minDate = 0
+        fragment.maxDate = System.currentTimeMillis()
+        fragment.setOnDateSetListener { year, month, day -> onEndDateSet(id, year, month, day) }
+
+        fragment.show(requireFragmentManager(), DatePickerFragment.TAG)
+    }
+
+    /**
+     * This stores the picked day as the range start, then chains into the end-date picker.
+     */
+    private fun onEndDateSet(id: Int, year: Int, month: Int, day: Int) {
+        startCalendar?.set(Calendar.YEAR, year)
+        startCalendar?.set(Calendar.MONTH, month)
+        startCalendar?.set(Calendar.DAY_OF_MONTH, day)
+        showEndDatePicker(id)
+    }
+
+    private fun showEndDatePicker(id: Int) {
+        val fragment = DatePickerFragment()
+        fragment.title = getString(R.string.end_date)
+        fragment.setDate(
+            startCalendar!![Calendar.YEAR],
+            startCalendar!![Calendar.MONTH],
+            startCalendar!![Calendar.DAY_OF_MONTH]
+        )
+        // The end picker cannot go before the chosen start or after today.
+        fragment.minDate = startCalendar!!.timeInMillis
+        fragment.maxDate = System.currentTimeMillis()
+        fragment.setOnDateSetListener { year, month, day -> onCustomDateSet(id, year, month, day) }
+        fragment.show(requireFragmentManager(), DatePickerFragment.TAG)
+    }
+
+    /**
+     * A custom range is applied as soon as the end date is picked, without going through Apply.
+     * The custom radio's id is recorded as the applied preset.
+     */
+    private fun onCustomDateSet(id: Int, year: Int, month: Int, day: Int) {
+        endCalendar?.set(Calendar.YEAR, year)
+        endCalendar?.set(Calendar.MONTH, month)
+        endCalendar?.set(Calendar.DAY_OF_MONTH, day)
+        startDate = dateFormat?.format(startCalendar?.time)
+        endDate = dateFormat?.format(endCalendar?.time)
+        selectedDateRangeId =id
+        applyDateFilter()
+    }
+
+    private fun selectAllBatches() {
+        batchAdapter?.selectAll()
+    }
+
+    private fun deselectAllBatches() {
+        batchAdapter?.deselectAll()
+    }
+
+    private fun onBatchesViewMoreClick(view: View) {
+        if (batchesViewMore!!.text.toString() == getString(R.string.view_more)) {
+            batchesViewMore?.text = getString(R.string.view_less)
+        } else {
+            batchesViewMore?.text = getString(R.string.view_more)
+        }
+        batchAdapter?.refresh()
+    }
+
+    /**
+     * Each time the sheet opens, it restarts from the applied batch ids rather than from any
+     * unapplied edits.
+     */
+    private fun onBatchesDialogShown(view: TextView?, dialog: DialogInterface) {
+        filterCleared = false
+        batchAdapter?.reset()
+        batchAdapter?.setSelectedIds(selectedBatchIds)
+        batchAdapter?.setSelectionListener(object : FilterAdapter.SelectionListener {
+            override fun onSelectAllChanged(isAllSelected: Boolean) {
+                allSelected = isAllSelected
+                if (allSelected)
+                    view?.text = getString(R.string.unselect_all)
+                else view?.text = getString(R.string.select_all)
+            }
+
+            override fun onCountChanged(selectedCount: Int) {
+                batchesCountView?.text = TextFormatter.batchesCountText(requireContext(),selectedCount)
+            }
+
+        })
+        if (allSelected) {
+            view?.text = getString(R.string.unselect_all)
+        } else {
+            view?.text = getString(R.string.select_all)
+        }
+        if (batchAdapter?.isAllSelected!!) {
+            batchAdapter?.refresh()
+        }
+        try {
+            dateRadioGroup?.check(selectedDateRangeId)
+        } catch (e: Exception) {
+            ViewUtils.logError(e)
+        }
+        batchesViewMore?.text = getString(R.string.view_more)
+        batchesCountView?.text = TextFormatter.batchesCountText(requireContext(),selectedBatchIds.size)
+        // While isLoading is true, the sheet opens with every control cleared.
+        if (isLoading) clearSelections()
+    }
+
+    private fun onBatchSheetCloseClick(view: View) {
+        filterBottomSheet.dismiss()
+    }
+
+    private fun onCoursesSelectAllClick(view: TextView, v: View) {
+        if (allSelected) {
+            Handler().post {
+                selectAllCourses()
+            }
+            view.text = getString(R.string.select_all)
+            allSelected = false
+        } else {
+            Handler().post {
+                deselectAllCourses()
+            }
+            view.text = getString(R.string.unselect_all)
+            allSelected = true
+        }
+    }
+
+    private fun selectAllCourses() {
+        courseAdapter?.selectAll()
+    }
+
+    private fun deselectAllCourses() {
+        courseAdapter?.deselectAll()
+    }
+
+    private fun onCoursesViewMoreClick(view: View) {
+        if (coursesViewMore?.text.toString() == getString(R.string.view_more)) {
+            coursesViewMore?.text = getString(R.string.view_less)
+        } else {
+            coursesViewMore?.text = getString(R.string.view_more)
+        }
+        courseAdapter?.refresh()
+    }
+
+    /**
+     * This matches the batch handler: it restarts from the applied course ids, and clears every
+     * control while isLoading is true.
+     */
+    private fun onCoursesSheetShown(view: TextView?, dialog: DialogInterface) {
+        filterCleared = false
+        courseAdapter?.reset()
+        courseAdapter?.setSelectedIds(selectedCourseIds)
+        if (allSelected) {
+            view?.text = getString(R.string.unselect_all)
+        } else {
+            view?.text = getString(R.string.select_all)
+        }
+        if (courseAdapter?.isAllSelected!!) {
+            courseAdapter?.refresh()
+        }
+        coursesViewMore?.text = getString(R.string.view_more)
+        coursesCountView?.text = TextFormatter.coursesCountText(requireContext(),selectedCourseIds.size)
+        if (isLoading) clearSelections()
+    }
+
+    /**
+     * When no filter is active, the dates are dropped so a stale range is not sent.
+     */
+    private fun applyDateFilter() {
+        if (!hasActiveFilters()) {
+            endDate = null
+            startDate = null
+        }
+        fetchPerformance()
+    }
+
+    private fun fetchPerformance() {
+        // Clearing isLoading marks that a filtered fetch has happened, so later results recompute
+        // the loading flag.
+        isLoading = false
+        presenter.loadPerformance(
+            getMetaData()?.userId!!,
+            getTab()?.tabCategory!!,
+            getSubTabs()?.id!!,
+            selectedBatchIds, selectedCourseIds, startDate, endDate, selectedTestTypes
+        )
+    }
+
+    fun getBatchesCountView(): TextView? {
+        return batchesCountView
+    }
+
+    fun getCoursesCountView(): TextView? {
+        return coursesCountView
+    }
+
+    private fun attachPresenter() {
+        getActivityComponent().inject(this)
+        presenter.attachView(this)
+    }
+}
