@@ -67,25 +67,25 @@ public final class ItemDrawerBinding implements ViewBinding {
     // Each lookup records its id before searching, so the break leaves id naming the first view
     // that was not found.
     missingId: {
-      id = R.IdResources.iv_option;
+      id = R.id.iv_option;
       ImageView ivOption = ViewBindings.findChildViewById(rootView, id);
       if (ivOption == null) {
         break missingId;
       }
 
-      id = R.IdResources.rl_badge;
+      id = R.id.rl_badge;
       RelativeLayout rlBadge = ViewBindings.findChildViewById(rootView, id);
       if (rlBadge == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_option;
+      id = R.id.tv_option;
       TextView tvOption = ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;

@@ -1,0 +1,32 @@
+package co.classplus.app
+
+import android.app.Application
+import android.content.Context
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+
+/** The app: keeps its context for code outside the screens and creates the app-wide objects. */
+class ClassplusApplication : Application() {
+
+    private val rxBus = RxBus()
+
+    override fun onCreate() {
+        super.onCreate()
+        appContext = this
+    }
+
+    fun getRxBus(): RxBus = rxBus
+
+    companion object {
+        lateinit var appContext: Context
+    }
+}
+
+/** The app-wide event bus: whatever is sent reaches every current subscriber. */
+class RxBus {
+    private val bus = PublishSubject.create<Any>()
+
+    fun send(event: Any) = bus.onNext(event)
+
+    fun toObservable(): Observable<Any> = bus
+}

@@ -1,0 +1,35 @@
+package co.classplus.app.ui.launcher
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
+import app.binding.ItemDrawerBinding
+
+/** The start: one row per screen of the app, each opening that screen's host. */
+class LauncherActivity : AppCompatActivity() {
+
+    class Screen(@StringRes val label: Int, @DrawableRes val icon: Int, val open: (Context) -> Intent)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        for (screen in SCREENS) {
+            val row = ItemDrawerBinding.inflate(layoutInflater, list, true)
+            row.tvOption.setText(screen.label)
+            row.ivOption.setImageResource(screen.icon)
+            row.rlBadge.visibility = View.GONE
+            row.root.setOnClickListener { startActivity(screen.open(this)) }
+        }
+        setContentView(ScrollView(this).apply { addView(list) })
+    }
+
+    companion object {
+        val SCREENS = listOf<Screen>()
+    }
+}

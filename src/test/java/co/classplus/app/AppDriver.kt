@@ -1,0 +1,68 @@
+package co.classplus.app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/** Starts the app as its launcher icon does, taps what a person would tap and reads the screen. */
+object AppDriver {
+
+    fun launch(): Activity {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        return start(intent)
+    }
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    fun idle() = ShadowLooper.idleMainLooper()
+
+    /** Taps the shown view whose text is [label] and returns the activity that this opened. */
+    fun tap(activity: Activity, label: String): Activity {
+        val view = views(activity).firstOrNull { it is TextView && it.isShown && it.text.toString() == label }
+            ?: error("No \"$label\" on screen: ${texts(activity)}")
+        var clickable: View = view
+        while (!clickable.hasOnClickListeners() && clickable.parent is View) clickable = clickable.parent as View
+        clickable.performClick()
+        idle()
+        val next = shadowOf(activity).nextStartedActivity ?: return activity
+        return start(next)
+    }
+
+    fun views(activity: Activity): List<View> {
+        val all = mutableListOf<View>()
+        fun walk(v: View) {
+            all += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    /** The text of every shown text view, in layout order. */
+    fun texts(activity: Activity): List<String> =
+        views(activity).filter { it is TextView && it.isShown && it.text.isNotEmpty() }.map { (it as TextView).text.toString() }
+
+    fun picture(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
