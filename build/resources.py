@@ -2,7 +2,7 @@
 """Unpacks the AARs that Maven copied to target/aars and compiles all resources with Debian's aapt.
 
 Each AAR's classes.jar (and libs/*.jar) is unpacked into target/classes, so javac, kotlinc and
-Robolectric see the library classes. Each AAR's res is copied with three rewrites that aapt v1 needs
+Robolectric see the library classes; the test-only AARs (target/test-aars) go to target/test-classes. Each AAR's res is copied with three rewrites that aapt v1 needs
 (the AARs were written for aapt2), then aapt writes one R class per package and resources.ap_.
 Last, test_config.properties tells Robolectric where the resources and the manifest are.
 """
@@ -27,11 +27,11 @@ framework = '/usr/share/android-framework-res/framework-res.apk'
 extra = ['co.brown.app', 'com.draw.vj', 'com.otpless', 'com.facebook']
 
 
-def unpack_jar(data):
+def unpack_jar(data, into=classes):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for name in jar.namelist():
             if not name.startswith('META-INF/') and not name.endswith('/'):
-                jar.extract(name, classes)
+                jar.extract(name, into)
 
 
 def fix_styleable(block):
@@ -81,6 +81,10 @@ for aar in sorted(glob.glob(os.path.join(target, 'aars', '*.aar'))):
                     f.write(data)
     if os.path.isdir(os.path.join(lib_res, name, 'res')):
         res_dirs.append(os.path.join(lib_res, name, 'res'))
+
+for aar in glob.glob(os.path.join(target, 'test-aars', '*.aar')):
+    with zipfile.ZipFile(aar) as z:
+        unpack_jar(z.read('classes.jar'), os.path.join(target, 'test-classes'))
 
 os.makedirs(r_dir, exist_ok=True)
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest]
