@@ -81,43 +81,43 @@ public final class AddStudentBottomSheetBinding implements ViewBinding {
     int id;
     // Any null lookup breaks to the throw below, with id identifying the view that was missing.
     missingId: {
-      id = R.IdResources.btn_cta1;
+      id = R.id.btn_cta1;
       ConstraintLayout btnCta1 = ViewBindings.findChildViewById(rootView, id);
       if (btnCta1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.btn_cta2;
+      id = R.id.btn_cta2;
       ConstraintLayout btnCta2 = ViewBindings.findChildViewById(rootView, id);
       if (btnCta2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.cta1Text;
+      id = R.id.cta1Text;
       TextView cta1Text = ViewBindings.findChildViewById(rootView, id);
       if (cta1Text == null) {
         break missingId;
       }
 
-      id = R.IdResources.cta2Text;
+      id = R.id.cta2Text;
       TextView cta2Text = ViewBindings.findChildViewById(rootView, id);
       if (cta2Text == null) {
         break missingId;
       }
 
-      id = R.IdResources.iv_1;
+      id = R.id.iv_1;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_2;
+      id = R.id.tv_2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;

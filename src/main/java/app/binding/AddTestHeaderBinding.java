@@ -4,12 +4,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import co.brown.app.R;
 
 /**
  * Binding for the add test header. container and rootView refer to the same object.
  */
-public final class AddTestHeaderBinding implements r6.a_2 {
+public final class AddTestHeaderBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 
@@ -39,14 +42,14 @@ public final class AddTestHeaderBinding implements r6.a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdResources.button_add_test_header;
-      Button buttonAddTestHeader = (Button) r6.b_2.a(rootView, id);
+      id = R.id.button_add_test_header;
+      Button buttonAddTestHeader = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonAddTestHeader == null) {
         break missingId;
       }
 
-      id = R.IdResources.dummy_view;
-      View dummyView = r6.b_2.a(rootView, id);
+      id = R.id.dummy_view;
+      View dummyView = ViewBindings.findChildViewById(rootView, id);
       if (dummyView == null) {
         break missingId;
       }

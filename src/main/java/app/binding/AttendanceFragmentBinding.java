@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.brown.izjyj.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the attendance fragment: the list and the view shown when there are no items.

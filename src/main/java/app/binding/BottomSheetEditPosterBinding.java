@@ -14,8 +14,8 @@ import co.brown.izjyj.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_sheet_edit_poster layout. Every field is resolved once in bind(),
@@ -212,67 +212,67 @@ public final class BottomSheetEditPosterBinding implements ViewBinding {
         // Any failed lookup breaks out of this block and skips the constructor. The only way past
         // the block is the exception below.
         missingId: {
-            id = R.IdResources.btn_save;
+            id = R.id.btn_save;
             TextView btnSave = ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
-            id = R.IdResources.enter_heading;
+            id = R.id.enter_heading;
             EditText enterHeading = ViewBindings.findChildViewById(rootView, id);
             if (enterHeading == null) {
                 break missingId;
             }
 
-            id = R.IdResources.enter_org;
+            id = R.id.enter_org;
             EditText enterOrg = ViewBindings.findChildViewById(rootView, id);
             if (enterOrg == null) {
                 break missingId;
             }
 
-            id = R.IdResources.enter_tip1;
+            id = R.id.enter_tip1;
             EditText enterTip1 = ViewBindings.findChildViewById(rootView, id);
             if (enterTip1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.enter_tip2;
+            id = R.id.enter_tip2;
             EditText enterTip2 = ViewBindings.findChildViewById(rootView, id);
             if (enterTip2 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.enter_tip3;
+            id = R.id.enter_tip3;
             EditText enterTip3 = ViewBindings.findChildViewById(rootView, id);
             if (enterTip3 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.enter_tip4;
+            id = R.id.enter_tip4;
             EditText enterTip4 = ViewBindings.findChildViewById(rootView, id);
             if (enterTip4 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.enter_title1;
+            id = R.id.enter_title1;
             EditText enterTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (enterTitle1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.enter_title2;
+            id = R.id.enter_title2;
             EditText enterTitle2 = ViewBindings.findChildViewById(rootView, id);
             if (enterTitle2 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.enter_title3;
+            id = R.id.enter_title3;
             EditText enterTitle3 = ViewBindings.findChildViewById(rootView, id);
             if (enterTitle3 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.enter_whatsapp;
+            id = R.id.enter_whatsapp;
             EditText enterWhatsapp = ViewBindings.findChildViewById(rootView, id);
             if (enterWhatsapp == null) {
                 break missingId;
@@ -280,127 +280,127 @@ public final class BottomSheetEditPosterBinding implements ViewBinding {
 
             // From here IDs switch from snake_case to camelCase. Each name must match the layout's
             // android:id exactly, or the lookup returns null and bind() fails.
-            id = R.IdResources.headingLayout;
+            id = R.id.headingLayout;
             TextInputLayout headingLayout = ViewBindings.findChildViewById(rootView, id);
             if (headingLayout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.orgLayout;
+            id = R.id.orgLayout;
             TextInputLayout orgLayout = ViewBindings.findChildViewById(rootView, id);
             if (orgLayout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tipText1;
+            id = R.id.tipText1;
             TextView tipText1 = ViewBindings.findChildViewById(rootView, id);
             if (tipText1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tipText2;
+            id = R.id.tipText2;
             TextView tipText2 = ViewBindings.findChildViewById(rootView, id);
             if (tipText2 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tipText3;
+            id = R.id.tipText3;
             TextView tipText3 = ViewBindings.findChildViewById(rootView, id);
             if (tipText3 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tipText4;
+            id = R.id.tipText4;
             TextView tipText4 = ViewBindings.findChildViewById(rootView, id);
             if (tipText4 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tips1Layout;
+            id = R.id.tips1Layout;
             TextInputLayout tips1Layout = ViewBindings.findChildViewById(rootView, id);
             if (tips1Layout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tips2Layout;
+            id = R.id.tips2Layout;
             TextInputLayout tips2Layout = ViewBindings.findChildViewById(rootView, id);
             if (tips2Layout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tips3Layout;
+            id = R.id.tips3Layout;
             TextInputLayout tips3Layout = ViewBindings.findChildViewById(rootView, id);
             if (tips3Layout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tips4Layout;
+            id = R.id.tips4Layout;
             TextInputLayout tips4Layout = ViewBindings.findChildViewById(rootView, id);
             if (tips4Layout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.title1Layout;
+            id = R.id.title1Layout;
             TextInputLayout title1Layout = ViewBindings.findChildViewById(rootView, id);
             if (title1Layout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.title2Layout;
+            id = R.id.title2Layout;
             TextInputLayout title2Layout = ViewBindings.findChildViewById(rootView, id);
             if (title2Layout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.title3Layout;
+            id = R.id.title3Layout;
             TextInputLayout title3Layout = ViewBindings.findChildViewById(rootView, id);
             if (title3Layout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvHeadingCharCount;
+            id = R.id.tvHeadingCharCount;
             TextView tvHeadingCharCount = ViewBindings.findChildViewById(rootView, id);
             if (tvHeadingCharCount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvOrgName;
+            id = R.id.tvOrgName;
             TextView tvOrgName = ViewBindings.findChildViewById(rootView, id);
             if (tvOrgName == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvText1;
+            id = R.id.tvText1;
             TextView tvText1 = ViewBindings.findChildViewById(rootView, id);
             if (tvText1 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvText2;
+            id = R.id.tvText2;
             TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
             if (tvText2 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvText3;
+            id = R.id.tvText3;
             TextView tvText3 = ViewBindings.findChildViewById(rootView, id);
             if (tvText3 == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tvWhatsAppNo;
+            id = R.id.tvWhatsAppNo;
             TextView tvWhatsAppNo = ViewBindings.findChildViewById(rootView, id);
             if (tvWhatsAppNo == null) {
                 break missingId;
             }
 
-            id = R.IdResources.viewDivider;
+            id = R.id.viewDivider;
             View viewDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewDivider == null) {
                 break missingId;
             }
 
-            id = R.IdResources.whatsAppLayout;
+            id = R.id.whatsAppLayout;
             TextInputLayout whatsAppLayout = ViewBindings.findChildViewById(rootView, id);
             if (whatsAppLayout == null) {
                 break missingId;

@@ -94,19 +94,19 @@ public final class ContactFieldsBinding implements ViewBinding {
     // Views are looked up in the order of the constructor fields; the first missing one stops the
     // search and is named in the exception.
     missingId: {
-      id = R.IdResources.et_email;
+      id = R.id.et_email;
       EditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_mobile;
+      id = R.id.et_mobile;
       EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_name;
+      id = R.id.et_name;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
@@ -114,25 +114,25 @@ public final class ContactFieldsBinding implements ViewBinding {
 
       // The ll_ containers are looked up apart from the fields they wrap, so each must carry its
       // own id in the layout.
-      id = R.IdResources.ll_email;
+      id = R.id.ll_email;
       LinearLayout llEmail = ViewBindings.findChildViewById(rootView, id);
       if (llEmail == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_mobile;
+      id = R.id.ll_mobile;
       LinearLayout llMobile = ViewBindings.findChildViewById(rootView, id);
       if (llMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_remove;
+      id = R.id.ll_remove;
       LinearLayout llRemove = ViewBindings.findChildViewById(rootView, id);
       if (llRemove == null) {
         break missingId;
@@ -140,37 +140,37 @@ public final class ContactFieldsBinding implements ViewBinding {
 
       // The mandatory_ views are separate required children; leaving one out of the layout makes
       // bind throw.
-      id = R.IdResources.mandatory_email;
+      id = R.id.mandatory_email;
       AppCompatTextView mandatoryEmail = ViewBindings.findChildViewById(rootView, id);
       if (mandatoryEmail == null) {
         break missingId;
       }
 
-      id = R.IdResources.mandatory_name;
+      id = R.id.mandatory_name;
       AppCompatTextView mandatoryName = ViewBindings.findChildViewById(rootView, id);
       if (mandatoryName == null) {
         break missingId;
       }
 
-      id = R.IdResources.mandatory_number;
+      id = R.id.mandatory_number;
       AppCompatTextView mandatoryNumber = ViewBindings.findChildViewById(rootView, id);
       if (mandatoryNumber == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_email;
+      id = R.id.tv_email;
       TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_mobile;
+      id = R.id.tv_mobile;
       TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

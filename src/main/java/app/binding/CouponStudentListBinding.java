@@ -98,13 +98,13 @@ public final class CouponStudentListBinding implements ViewBinding {
     missingId: {
       // This id resolves through the imported R class. The lookups after it use the fully
       // qualified class.
-      id = R.IdResources.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = co.brown.izjyj.R.IdResources.emptyStateStudent;
+      id = co.brown.izjyj.R.id.emptyStateStudent;
       View emptyStateStudent = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateStudent == null) {
         break missingId;
@@ -113,37 +113,37 @@ public final class CouponStudentListBinding implements ViewBinding {
       // the later views are checked.
       EmptyStateStudentBinding binding_emptyStateStudent = EmptyStateStudentBinding.bind(emptyStateStudent);
 
-      id = co.brown.izjyj.R.IdResources.et_search;
+      id = co.brown.izjyj.R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = co.brown.izjyj.R.IdResources.iv_search;
+      id = co.brown.izjyj.R.id.iv_search;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = co.brown.izjyj.R.IdResources.layout_search;
+      id = co.brown.izjyj.R.id.layout_search;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = co.brown.izjyj.R.IdResources.recyclerView;
+      id = co.brown.izjyj.R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = co.brown.izjyj.R.IdResources.selectedCount;
+      id = co.brown.izjyj.R.id.selectedCount;
       TextView selectedCount = ViewBindings.findChildViewById(rootView, id);
       if (selectedCount == null) {
         break missingId;
       }
 
-      id = co.brown.izjyj.R.IdResources.toolbar;
+      id = co.brown.izjyj.R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.brown.izjyj.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the course edit layout, resolved once by bind() so

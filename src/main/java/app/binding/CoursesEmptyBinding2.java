@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import co.brown.izjyj.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a FrameLayout root with an image and two text views. This class only binds an existing
@@ -51,7 +51,7 @@ public final class CoursesEmptyBinding2 implements ViewBinding {
     public static CoursesEmptyBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.IdResources.courses_empty_imageView;
+            id = R.id.courses_empty_imageView;
             ImageView coursesEmptyImage = ViewBindings.findChildViewById(rootView, id);
             if (coursesEmptyImage == null) {
                 break missingId;
@@ -59,13 +59,13 @@ public final class CoursesEmptyBinding2 implements ViewBinding {
 
             // This ID's name contains a double underscore. It must stay spelled exactly as it is
             // in the layout for the lookup to succeed.
-            id = R.IdResources.courses__empty_subtitle_text;
+            id = R.id.courses__empty_subtitle_text;
             TextView coursesEmptySubtitle = ViewBindings.findChildViewById(rootView, id);
             if (coursesEmptySubtitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.courses_empty_title_text;
+            id = R.id.courses_empty_title_text;
             TextView coursesEmptyTitle = ViewBindings.findChildViewById(rootView, id);
             if (coursesEmptyTitle == null) {
                 break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import co.brown.izjyj.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the empty-courses layout under a FrameLayout root; only bind() is offered, so the views

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.brown.izjyj.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dynamic_card_recently_added_course_new layout. The class name does not
@@ -117,73 +117,73 @@ public final class DynamicCardRecentlyAddedCourseBinding implements ViewBinding 
     public static DynamicCardRecentlyAddedCourseBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.IdResources.iv_course_image;
+            id = R.id.iv_course_image;
             ImageView courseImage = ViewBindings.findChildViewById(rootView, id);
             if (courseImage == null) {
                 break missingId;
             }
 
-            id = R.IdResources.iv_icon_coupon;
+            id = R.id.iv_icon_coupon;
             ImageView iconCoupon = ViewBindings.findChildViewById(rootView, id);
             if (iconCoupon == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ll_coupon_discount;
+            id = R.id.ll_coupon_discount;
             LinearLayout couponDiscountLayout = ViewBindings.findChildViewById(rootView, id);
             if (couponDiscountLayout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ll_price_info;
+            id = R.id.ll_price_info;
             LinearLayout priceInfoLayout = ViewBindings.findChildViewById(rootView, id);
             if (priceInfoLayout == null) {
                 break missingId;
             }
 
-            id = R.IdResources.rv_tags;
+            id = R.id.rv_tags;
             RecyclerView tagsList = ViewBindings.findChildViewById(rootView, id);
             if (tagsList == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tv_continue_learning;
+            id = R.id.tv_continue_learning;
             TextView tvContinueLearning = ViewBindings.findChildViewById(rootView, id);
             if (tvContinueLearning == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tv_coupon_discount;
+            id = R.id.tv_coupon_discount;
             TextView tvCouponDiscount = ViewBindings.findChildViewById(rootView, id);
             if (tvCouponDiscount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tv_course_title;
+            id = R.id.tv_course_title;
             TextView tvCourseTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvCourseTitle == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tv_disc_price;
+            id = R.id.tv_disc_price;
             TextView tvDiscPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscPrice == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tv_discount;
+            id = R.id.tv_discount;
             TextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscount == null) {
                 break missingId;
             }
 
-            id = R.IdResources.tv_price;
+            id = R.id.tv_price;
             TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
-            id = R.IdResources.view_bottom_divider;
+            id = R.id.view_bottom_divider;
             View bottomDivider = ViewBindings.findChildViewById(rootView, id);
             if (bottomDivider == null) {
                 break missingId;

@@ -4,13 +4,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import co.brown.app.R;
 
 /**
  * Binding for the fee details block. It has no inflate method and is built only from an existing
  * view through bind.
  */
-public final class FeeDetailsBinding implements r6.a_2 {
+public final class FeeDetailsBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 
@@ -54,44 +57,44 @@ public final class FeeDetailsBinding implements r6.a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdResources.ll_fee_details;
-      LinearLayout llFeeDetails = (LinearLayout) r6.b_2.a(rootView, id);
+      id = R.id.ll_fee_details;
+      LinearLayout llFeeDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFeeDetails == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_fee_num_offline;
-      TextView tvFeeNumOffline = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tv_fee_num_offline;
+      TextView tvFeeNumOffline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeNumOffline == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_fee_num_online;
-      TextView tvFeeNumOnline = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tv_fee_num_online;
+      TextView tvFeeNumOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeNumOnline == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_text_by_offline;
-      TextView tvTextByOffline = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tv_text_by_offline;
+      TextView tvTextByOffline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextByOffline == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_text_by_online;
-      TextView tvTextByOnline = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tv_text_by_online;
+      TextView tvTextByOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextByOnline == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_text_total_fee_payment;
-      TextView tvTextTotalFeePayment = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tv_text_total_fee_payment;
+      TextView tvTextTotalFeePayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextTotalFeePayment == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_total_fee;
-      TextView tvTotalFee = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tv_total_fee;
+      TextView tvTotalFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalFee == null) {
         break missingId;
       }

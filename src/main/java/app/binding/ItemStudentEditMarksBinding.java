@@ -67,31 +67,31 @@ public final class ItemStudentEditMarksBinding implements ViewBinding {
   public static ItemStudentEditMarksBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.cb_present;
+      id = R.id.cb_present;
       CheckBox cbPresent = ViewBindings.findChildViewById(rootView, id);
       if (cbPresent == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_student_marks;
+      id = R.id.et_student_marks;
       EditText etMarks = ViewBindings.findChildViewById(rootView, id);
       if (etMarks == null) {
         break missingId;
       }
 
-      id = R.IdResources.iv_student_image;
+      id = R.id.iv_student_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_section_marks;
+      id = R.id.rv_section_marks;
       RecyclerView rvMarks = ViewBindings.findChildViewById(rootView, id);
       if (rvMarks == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_student_name;
+      id = R.id.tv_student_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

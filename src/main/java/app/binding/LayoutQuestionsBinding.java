@@ -88,13 +88,13 @@ public final class LayoutQuestionsBinding implements ViewBinding {
   public static LayoutQuestionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.cl_spinner_survey;
+      id = R.id.cl_spinner_survey;
       ConstraintLayout clSpinnerSurvey = ViewBindings.findChildViewById(rootView, id);
       if (clSpinnerSurvey == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_option;
+      id = R.id.et_option;
       EditText etOption = ViewBindings.findChildViewById(rootView, id);
       if (etOption == null) {
         break missingId;
@@ -104,31 +104,31 @@ public final class LayoutQuestionsBinding implements ViewBinding {
       // that is not a FrameLayout throws ClassCastException.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = R.IdResources.ll_questions;
+      id = R.id.ll_questions;
       LinearLayout llQuestions = ViewBindings.findChildViewById(rootView, id);
       if (llQuestions == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_questions;
+      id = R.id.rv_questions;
       RecyclerView rvQuestions = ViewBindings.findChildViewById(rootView, id);
       if (rvQuestions == null) {
         break missingId;
       }
 
-      id = R.IdResources.spinner_survey;
+      id = R.id.spinner_survey;
       AppCompatSpinner spinnerSurvey = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSurvey == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_sub_title;
+      id = R.id.tv_sub_title;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

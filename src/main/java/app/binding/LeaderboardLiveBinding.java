@@ -10,13 +10,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.brown.app.R;
 
 /**
  * Binding for the live class leaderboard; container and rootView refer to the same object.
  */
-public final class LeaderboardLiveBinding implements r6.a_2 {
+public final class LeaderboardLiveBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -78,45 +80,46 @@ public final class LeaderboardLiveBinding implements r6.a_2 {
       // even when children are absent. container is this same root, not a child looked up by id.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.IdResources.ivClose;
-      ImageView ivClose = (ImageView) r6.b_2.a(rootView, id);
+      id = R.id.ivClose;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdResources.line_separator;
+      id = R.id.line_separator;
       // lineSeparator and view3 stay untyped Views, so their layouts may use any view class.
-      View lineSeparator = r6.b_2.a(rootView, id);
+      View lineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (lineSeparator == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_leaderboard_header;
-      LinearLayout llLeaderboardHeader = (LinearLayout) r6.b_2.a(rootView, id);
+      id = R.id.ll_leaderboard_header;
+      LinearLayout llLeaderboardHeader =
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeaderboardHeader == null) {
         break missingId;
       }
 
-      id = R.IdResources.main_layout;
-      NestedScrollView mainLayout = (NestedScrollView) r6.b_2.a(rootView, id);
+      id = R.id.main_layout;
+      NestedScrollView mainLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_leaderboard_live;
-      RecyclerView rvLeaderboardLive = (RecyclerView) r6.b_2.a(rootView, id);
+      id = R.id.rv_leaderboard_live;
+      RecyclerView rvLeaderboardLive = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLeaderboardLive == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvOptionMenuName;
-      TextView tvOptionMenuName = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tvOptionMenuName;
+      TextView tvOptionMenuName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionMenuName == null) {
         break missingId;
       }
 
-      id = R.IdResources.view3;
-      View view3 = r6.b_2.a(rootView, id);
+      id = R.id.view3;
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }

@@ -185,73 +185,73 @@ public final class LoginActivityBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. If several views are missing, the exception names the first one
       // in this sequence.
-      id = R.IdResources.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.IdResources.btn_continue;
+      id = R.id.btn_continue;
       Button btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.IdResources.cl_guest_login;
+      id = R.id.cl_guest_login;
       ConstraintLayout clGuestLogin = ViewBindings.findChildViewById(rootView, id);
       if (clGuestLogin == null) {
         break missingId;
       }
 
-      id = R.IdResources.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.IdResources.dotsLayout;
+      id = R.id.dotsLayout;
       TabLayout dotsLayout = ViewBindings.findChildViewById(rootView, id);
       if (dotsLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_mobile;
+      id = R.id.et_mobile;
       TextView etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.IdResources.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.iv_build_info;
+      id = R.id.iv_build_info;
       ImageView ivBuildInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivBuildInfo == null) {
         break missingId;
       }
 
-      id = R.IdResources.ivSingleImage;
+      id = R.id.ivSingleImage;
       ImageView ivSingleImage = ViewBindings.findChildViewById(rootView, id);
       if (ivSingleImage == null) {
         break missingId;
       }
 
-      id = R.IdResources.label_1;
+      id = R.id.label_1;
       TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_normal_login;
+      id = R.id.layout_normal_login;
       ConstraintLayout layoutNormalLogin = ViewBindings.findChildViewById(rootView, id);
       if (layoutNormalLogin == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_truecaller_whatsapp;
+      id = R.id.layout_truecaller_whatsapp;
       View layoutTruecallerWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (layoutTruecallerWhatsapp == null) {
         break missingId;
@@ -260,73 +260,73 @@ public final class LoginActivityBinding implements ViewBinding {
       // fails there, with that binding's own exception, before the remaining lookups here run.
       LoginOptionsBinding binding_layoutTruecallerWhatsapp = LoginOptionsBinding.bind(layoutTruecallerWhatsapp);
 
-      id = R.IdResources.line_1;
+      id = R.id.line_1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.line_2;
+      id = R.id.line_2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_enter_no;
+      id = R.id.ll_enter_no;
       LinearLayout llEnterNo = ViewBindings.findChildViewById(rootView, id);
       if (llEnterNo == null) {
         break missingId;
       }
 
-      id = R.IdResources.llSingleImageLogin;
+      id = R.id.llSingleImageLogin;
       LinearLayout llSingleImageLogin = ViewBindings.findChildViewById(rootView, id);
       if (llSingleImageLogin == null) {
         break missingId;
       }
 
-      id = R.IdResources.shadow_gradient;
+      id = R.id.shadow_gradient;
       View shadowGradient = ViewBindings.findChildViewById(rootView, id);
       if (shadowGradient == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_cc_initial;
+      id = R.id.tv_cc_initial;
       TextView tvCcInitial = ViewBindings.findChildViewById(rootView, id);
       if (tvCcInitial == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_enter_number_email;
+      id = R.id.tv_enter_number_email;
       TextView tvEnterNumberEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterNumberEmail == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_guest_login;
+      id = R.id.tv_guest_login;
       TextView tvGuestLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvGuestLogin == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_login_as_different_user;
+      id = R.id.tv_login_as_different_user;
       TextView tvLoginAsDifferentUser = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginAsDifferentUser == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_login_heading;
+      id = R.id.tv_login_heading;
       TextView tvLoginHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginHeading == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvSingleImageText;
+      id = R.id.tvSingleImageText;
       TextView tvSingleImageText = ViewBindings.findChildViewById(rootView, id);
       if (tvSingleImageText == null) {
         break missingId;
       }
 
-      id = R.IdResources.viewPager2;
+      id = R.id.viewPager2;
       ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import co.brown.izjyj.R;
-import co.brown.izjyj.R.IdResources;
 import co.classplus.app.ui.custom.CommonTextWithIconButton;
 
 /**
@@ -299,119 +298,119 @@ public final class OverviewBinding implements ViewBinding {
         // Every failed lookup breaks out of this labeled block. The only normal exit is the return
         // at its end, so reaching the code after the block always means a view was missing.
         missingId: {
-            id = IdResources.b_done;
+            id = R.id.b_done;
             Button b_done = ViewBindings.findChildViewById(rootView, id);
             if (b_done == null) {
                 break missingId;
             }
-            id = IdResources.ctwib_add_batch_timings;
+            id = R.id.ctwib_add_batch_timings;
             CommonTextWithIconButton ctwib_add_batch_timings = ViewBindings.findChildViewById(rootView, id);
             if (ctwib_add_batch_timings == null) {
                 break missingId;
             }
-            id = IdResources.ctwib_edit_batch_details;
+            id = R.id.ctwib_edit_batch_details;
             CommonTextWithIconButton ctwib_edit_batch_details = ViewBindings.findChildViewById(rootView, id);
             if (ctwib_edit_batch_details == null) {
                 break missingId;
             }
-            id = IdResources.id_iv_attendance;
+            id = R.id.id_iv_attendance;
             ImageView id_iv_attendance = ViewBindings.findChildViewById(rootView, id);
             if (id_iv_attendance == null) {
                 break missingId;
             }
-            id = IdResources.id_iv_batch_code;
+            id = R.id.id_iv_batch_code;
             ImageView id_iv_batch_code = ViewBindings.findChildViewById(rootView, id);
             if (id_iv_batch_code == null) {
                 break missingId;
             }
-            id = IdResources.id_iv_book;
+            id = R.id.id_iv_book;
             ImageView id_iv_book = ViewBindings.findChildViewById(rootView, id);
             if (id_iv_book == null) {
                 break missingId;
             }
-            id = IdResources.id_iv_class;
+            id = R.id.id_iv_class;
             ImageView id_iv_class = ViewBindings.findChildViewById(rootView, id);
             if (id_iv_class == null) {
                 break missingId;
             }
-            id = IdResources.id_iv_clock;
+            id = R.id.id_iv_clock;
             ImageView id_iv_clock = ViewBindings.findChildViewById(rootView, id);
             if (id_iv_clock == null) {
                 break missingId;
             }
-            id = IdResources.id_tv_attendance;
+            id = R.id.id_tv_attendance;
             TextView id_tv_attendance = ViewBindings.findChildViewById(rootView, id);
             if (id_tv_attendance == null) {
                 break missingId;
             }
-            id = IdResources.id_tv_batch_code;
+            id = R.id.id_tv_batch_code;
             TextView id_tv_batch_code = ViewBindings.findChildViewById(rootView, id);
             if (id_tv_batch_code == null) {
                 break missingId;
             }
-            id = IdResources.id_tv_class;
+            id = R.id.id_tv_class;
             TextView id_tv_class = ViewBindings.findChildViewById(rootView, id);
             if (id_tv_class == null) {
                 break missingId;
             }
-            id = IdResources.id_tv_subject;
+            id = R.id.id_tv_subject;
             TextView id_tv_subject = ViewBindings.findChildViewById(rootView, id);
             if (id_tv_subject == null) {
                 break missingId;
             }
-            id = IdResources.id_tv_timings;
+            id = R.id.id_tv_timings;
             TextView id_tv_timings = ViewBindings.findChildViewById(rootView, id);
             if (id_tv_timings == null) {
                 break missingId;
             }
-            id = IdResources.iv_chevron_forward;
+            id = R.id.iv_chevron_forward;
             ImageView iv_chevron_forward = ViewBindings.findChildViewById(rootView, id);
             if (iv_chevron_forward == null) {
                 break missingId;
             }
-            id = IdResources.iv_faculty_1;
+            id = R.id.iv_faculty_1;
             ImageView iv_faculty_1 = ViewBindings.findChildViewById(rootView, id);
             if (iv_faculty_1 == null) {
                 break missingId;
             }
-            id = IdResources.iv_faculty_2;
+            id = R.id.iv_faculty_2;
             ImageView iv_faculty_2 = ViewBindings.findChildViewById(rootView, id);
             if (iv_faculty_2 == null) {
                 break missingId;
             }
-            id = IdResources.iv_faculty_3;
+            id = R.id.iv_faculty_3;
             ImageView iv_faculty_3 = ViewBindings.findChildViewById(rootView, id);
             if (iv_faculty_3 == null) {
                 break missingId;
             }
-            id = IdResources.iv_share_whatsapp;
+            id = R.id.iv_share_whatsapp;
             ImageView iv_share_whatsapp = ViewBindings.findChildViewById(rootView, id);
             if (iv_share_whatsapp == null) {
                 break missingId;
             }
-            id = IdResources.iv_student_1;
+            id = R.id.iv_student_1;
             ImageView iv_student_1 = ViewBindings.findChildViewById(rootView, id);
             if (iv_student_1 == null) {
                 break missingId;
             }
-            id = IdResources.iv_student_2;
+            id = R.id.iv_student_2;
             ImageView iv_student_2 = ViewBindings.findChildViewById(rootView, id);
             if (iv_student_2 == null) {
                 break missingId;
             }
-            id = IdResources.iv_student_3;
+            id = R.id.iv_student_3;
             ImageView iv_student_3 = ViewBindings.findChildViewById(rootView, id);
             if (iv_student_3 == null) {
                 break missingId;
             }
-            id = IdResources.layout_faculties;
+            id = R.id.layout_faculties;
             LinearLayout layout_faculties = ViewBindings.findChildViewById(rootView, id);
             if (layout_faculties == null) {
                 break missingId;
             }
             // This id marks an included layout, so it is fetched as a plain View and then handed
             // to its own binding class.
-            id = IdResources.layout_recent_announcement;
+            id = R.id.layout_recent_announcement;
             View recentAnnouncementView = ViewBindings.findChildViewById(rootView, id);
             if (recentAnnouncementView == null) {
                 break missingId;
@@ -419,249 +418,249 @@ public final class OverviewBinding implements ViewBinding {
             // RecentAnnouncementBinding.bind checks the included layout's own required views. Its
             // failure would come from that class, not from the message at the end of this method.
             RecentAnnouncementBinding layout_recent_announcement = RecentAnnouncementBinding.bind(recentAnnouncementView);
-            id = IdResources.layout_students;
+            id = R.id.layout_students;
             LinearLayout layout_students = ViewBindings.findChildViewById(rootView, id);
             if (layout_students == null) {
                 break missingId;
             }
-            id = IdResources.ll_announcements;
+            id = R.id.ll_announcements;
             LinearLayout ll_announcements = ViewBindings.findChildViewById(rootView, id);
             if (ll_announcements == null) {
                 break missingId;
             }
-            id = IdResources.ll_announcements_body;
+            id = R.id.ll_announcements_body;
             LinearLayout ll_announcements_body = ViewBindings.findChildViewById(rootView, id);
             if (ll_announcements_body == null) {
                 break missingId;
             }
-            id = IdResources.ll_attendance;
+            id = R.id.ll_attendance;
             LinearLayout ll_attendance = ViewBindings.findChildViewById(rootView, id);
             if (ll_attendance == null) {
                 break missingId;
             }
-            id = IdResources.ll_batch_code_whatsapp;
+            id = R.id.ll_batch_code_whatsapp;
             LinearLayout ll_batch_code_whatsapp = ViewBindings.findChildViewById(rootView, id);
             if (ll_batch_code_whatsapp == null) {
                 break missingId;
             }
-            id = IdResources.ll_batch_no_timings;
+            id = R.id.ll_batch_no_timings;
             LinearLayout ll_batch_no_timings = ViewBindings.findChildViewById(rootView, id);
             if (ll_batch_no_timings == null) {
                 break missingId;
             }
-            id = IdResources.ll_batch_timings;
+            id = R.id.ll_batch_timings;
             LinearLayout ll_batch_timings = ViewBindings.findChildViewById(rootView, id);
             if (ll_batch_timings == null) {
                 break missingId;
             }
-            id = IdResources.ll_batch_timings_view_all;
+            id = R.id.ll_batch_timings_view_all;
             LinearLayout ll_batch_timings_view_all = ViewBindings.findChildViewById(rootView, id);
             if (ll_batch_timings_view_all == null) {
                 break missingId;
             }
-            id = IdResources.ll_batches;
+            id = R.id.ll_batches;
             LinearLayout ll_batches = ViewBindings.findChildViewById(rootView, id);
             if (ll_batches == null) {
                 break missingId;
             }
-            id = IdResources.ll_btn_done;
+            id = R.id.ll_btn_done;
             LinearLayout ll_btn_done = ViewBindings.findChildViewById(rootView, id);
             if (ll_btn_done == null) {
                 break missingId;
             }
             // The same included-layout pattern as layout_recent_announcement. A missing child
             // inside the include is reported by ChallengesBinding, not here.
-            id = IdResources.ll_challenges;
+            id = R.id.ll_challenges;
             View ll_challengesView = ViewBindings.findChildViewById(rootView, id);
             if (ll_challengesView == null) {
                 break missingId;
             }
             ChallengesBinding ll_challenges = ChallengesBinding.bind(ll_challengesView);
-            id = IdResources.ll_content;
+            id = R.id.ll_content;
             LinearLayout ll_content = ViewBindings.findChildViewById(rootView, id);
             if (ll_content == null) {
                 break missingId;
             }
-            id = IdResources.ll_course;
+            id = R.id.ll_course;
             LinearLayout ll_course = ViewBindings.findChildViewById(rootView, id);
             if (ll_course == null) {
                 break missingId;
             }
-            id = IdResources.ll_faculties;
+            id = R.id.ll_faculties;
             LinearLayout ll_faculties = ViewBindings.findChildViewById(rootView, id);
             if (ll_faculties == null) {
                 break missingId;
             }
-            id = IdResources.ll_faculty_added;
+            id = R.id.ll_faculty_added;
             LinearLayout ll_faculty_added = ViewBindings.findChildViewById(rootView, id);
             if (ll_faculty_added == null) {
                 break missingId;
             }
-            id = IdResources.ll_join_requests;
+            id = R.id.ll_join_requests;
             LinearLayout ll_join_requests = ViewBindings.findChildViewById(rootView, id);
             if (ll_join_requests == null) {
                 break missingId;
             }
             // ll_live_stream and ll_zoom_live both bind through LiveStreamBinding. They must stay
             // distinct ids, or both fields would wrap the same view.
-            id = IdResources.ll_live_stream;
+            id = R.id.ll_live_stream;
             View ll_live_streamView = ViewBindings.findChildViewById(rootView, id);
             if (ll_live_streamView == null) {
                 break missingId;
             }
             LiveStreamBinding ll_live_stream = LiveStreamBinding.bind(ll_live_streamView);
-            id = IdResources.ll_students;
+            id = R.id.ll_students;
             LinearLayout ll_students = ViewBindings.findChildViewById(rootView, id);
             if (ll_students == null) {
                 break missingId;
             }
-            id = IdResources.ll_subjects;
+            id = R.id.ll_subjects;
             LinearLayout ll_subjects = ViewBindings.findChildViewById(rootView, id);
             if (ll_subjects == null) {
                 break missingId;
             }
-            id = IdResources.ll_zoom_live;
+            id = R.id.ll_zoom_live;
             View ll_zoom_liveView = ViewBindings.findChildViewById(rootView, id);
             if (ll_zoom_liveView == null) {
                 break missingId;
             }
             LiveStreamBinding ll_zoom_live = LiveStreamBinding.bind(ll_zoom_liveView);
-            id = IdResources.rv_batches;
+            id = R.id.rv_batches;
             RecyclerView rv_batches = ViewBindings.findChildViewById(rootView, id);
             if (rv_batches == null) {
                 break missingId;
             }
-            id = IdResources.sv_content;
+            id = R.id.sv_content;
             NestedScrollView sv_content = ViewBindings.findChildViewById(rootView, id);
             if (sv_content == null) {
                 break missingId;
             }
-            id = IdResources.swipe_refresh_layout;
+            id = R.id.swipe_refresh_layout;
             SwipeRefreshLayout swipe_refresh_layout = ViewBindings.findChildViewById(rootView, id);
             if (swipe_refresh_layout == null) {
                 break missingId;
             }
-            id = IdResources.tv_add_faculty;
+            id = R.id.tv_add_faculty;
             CommonTextWithIconButton tv_add_faculty = ViewBindings.findChildViewById(rootView, id);
             if (tv_add_faculty == null) {
                 break missingId;
             }
-            id = IdResources.tv_add_student;
+            id = R.id.tv_add_student;
             CommonTextWithIconButton tv_add_student = ViewBindings.findChildViewById(rootView, id);
             if (tv_add_student == null) {
                 break missingId;
             }
-            id = IdResources.tv_announcement_empty;
+            id = R.id.tv_announcement_empty;
             TextView tv_announcement_empty = ViewBindings.findChildViewById(rootView, id);
             if (tv_announcement_empty == null) {
                 break missingId;
             }
-            id = IdResources.tv_archive_label;
+            id = R.id.tv_archive_label;
             TextView tv_archive_label = ViewBindings.findChildViewById(rootView, id);
             if (tv_archive_label == null) {
                 break missingId;
             }
-            id = IdResources.tv_attendance;
+            id = R.id.tv_attendance;
             TextView tv_attendance = ViewBindings.findChildViewById(rootView, id);
             if (tv_attendance == null) {
                 break missingId;
             }
-            id = IdResources.tv_batch_code;
+            id = R.id.tv_batch_code;
             TextView tv_batch_code = ViewBindings.findChildViewById(rootView, id);
             if (tv_batch_code == null) {
                 break missingId;
             }
-            id = IdResources.tv_batch_name;
+            id = R.id.tv_batch_name;
             TextView tv_batch_name = ViewBindings.findChildViewById(rootView, id);
             if (tv_batch_name == null) {
                 break missingId;
             }
-            id = IdResources.tv_batch_timings;
+            id = R.id.tv_batch_timings;
             TextView tv_batch_timings = ViewBindings.findChildViewById(rootView, id);
             if (tv_batch_timings == null) {
                 break missingId;
             }
-            id = IdResources.tv_batch_timings_added;
+            id = R.id.tv_batch_timings_added;
             TextView tv_batch_timings_added = ViewBindings.findChildViewById(rootView, id);
             if (tv_batch_timings_added == null) {
                 break missingId;
             }
-            id = IdResources.tv_challenges;
+            id = R.id.tv_challenges;
             TextView tv_challenges = ViewBindings.findChildViewById(rootView, id);
             if (tv_challenges == null) {
                 break missingId;
             }
-            id = IdResources.tv_class;
+            id = R.id.tv_class;
             TextView tv_class = ViewBindings.findChildViewById(rootView, id);
             if (tv_class == null) {
                 break missingId;
             }
-            id = IdResources.tv_faculties;
+            id = R.id.tv_faculties;
             TextView tv_faculties = ViewBindings.findChildViewById(rootView, id);
             if (tv_faculties == null) {
                 break missingId;
             }
-            id = IdResources.tv_faculty_count;
+            id = R.id.tv_faculty_count;
             TextView tv_faculty_count = ViewBindings.findChildViewById(rootView, id);
             if (tv_faculty_count == null) {
                 break missingId;
             }
-            id = IdResources.tv_faculty_note;
+            id = R.id.tv_faculty_note;
             TextView tv_faculty_note = ViewBindings.findChildViewById(rootView, id);
             if (tv_faculty_note == null) {
                 break missingId;
             }
-            id = IdResources.tv_join_requests;
+            id = R.id.tv_join_requests;
             TextView tv_join_requests = ViewBindings.findChildViewById(rootView, id);
             if (tv_join_requests == null) {
                 break missingId;
             }
-            id = IdResources.tv_mark_review_attendance;
+            id = R.id.tv_mark_review_attendance;
             TextView tv_mark_review_attendance = ViewBindings.findChildViewById(rootView, id);
             if (tv_mark_review_attendance == null) {
                 break missingId;
             }
-            id = IdResources.tv_no_classes_added;
+            id = R.id.tv_no_classes_added;
             TextView tv_no_classes_added = ViewBindings.findChildViewById(rootView, id);
             if (tv_no_classes_added == null) {
                 break missingId;
             }
-            id = IdResources.tv_recent_announcements;
+            id = R.id.tv_recent_announcements;
             TextView tv_recent_announcements = ViewBindings.findChildViewById(rootView, id);
             if (tv_recent_announcements == null) {
                 break missingId;
             }
-            id = IdResources.tv_students;
+            id = R.id.tv_students;
             TextView tv_students = ViewBindings.findChildViewById(rootView, id);
             if (tv_students == null) {
                 break missingId;
             }
-            id = IdResources.tv_subject;
+            id = R.id.tv_subject;
             TextView tv_subject = ViewBindings.findChildViewById(rootView, id);
             if (tv_subject == null) {
                 break missingId;
             }
-            id = IdResources.tv_timings;
+            id = R.id.tv_timings;
             TextView tv_timings = ViewBindings.findChildViewById(rootView, id);
             if (tv_timings == null) {
                 break missingId;
             }
-            id = IdResources.tv_total_students;
+            id = R.id.tv_total_students;
             TextView tv_total_students = ViewBindings.findChildViewById(rootView, id);
             if (tv_total_students == null) {
                 break missingId;
             }
-            id = IdResources.tv_view_all;
+            id = R.id.tv_view_all;
             TextView tv_view_all = ViewBindings.findChildViewById(rootView, id);
             if (tv_view_all == null) {
                 break missingId;
             }
-            id = IdResources.tv_view_all_batch;
+            id = R.id.tv_view_all_batch;
             TextView tv_view_all_batch = ViewBindings.findChildViewById(rootView, id);
             if (tv_view_all_batch == null) {
                 break missingId;
             }
-            id = IdResources.tv_view_announcements;
+            id = R.id.tv_view_announcements;
             TextView tv_view_announcements = ViewBindings.findChildViewById(rootView, id);
             if (tv_view_announcements == null) {
                 break missingId;

@@ -69,19 +69,19 @@ public final class ReferEarnActivityBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out to the throw. Later views are then not looked up at all.
     missingId: {
-      id = R.IdResources.btn_refer_earn;
+      id = R.id.btn_refer_earn;
       Button btnReferEarn = ViewBindings.findChildViewById(rootView, id);
       if (btnReferEarn == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_btn_done;
+      id = R.id.ll_btn_done;
       LinearLayout llBtnDone = ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

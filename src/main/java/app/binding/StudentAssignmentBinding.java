@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.brown.app.R;
 
@@ -16,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Binding for the student assignment screen, with an included empty state layout bound separately.
  */
-public final class StudentAssignmentBinding implements r6.a_2 {
+public final class StudentAssignmentBinding implements ViewBinding {
 
   public final CoordinatorLayout rootView;
 
@@ -60,22 +62,23 @@ public final class StudentAssignmentBinding implements r6.a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdResources.btnAddToBatch;
-      FloatingActionButton btnAddToBatch = (FloatingActionButton) r6.b_2.a(rootView, id);
+      id = R.id.btnAddToBatch;
+      FloatingActionButton btnAddToBatch =
+          (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddToBatch == null) {
         break missingId;
       }
 
-      id = R.IdResources.datalayout;
-      RelativeLayout dataLayout = (RelativeLayout) r6.b_2.a(rootView, id);
+      id = R.id.datalayout;
+      RelativeLayout dataLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.empty_view;
+      id = R.id.empty_view;
       // Only the include root is checked against this block's id; missing views inside it are left
       // to EmptyStateBinding.bind.
-      View emptyView = r6.b_2.a(rootView, id);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -83,14 +86,15 @@ public final class StudentAssignmentBinding implements r6.a_2 {
       // layout surfaces before a missing list or refresh view.
       EmptyStateBinding emptyState = EmptyStateBinding.bind(emptyView);
 
-      id = R.IdResources.rv_assignment;
-      RecyclerView rvAssignment = (RecyclerView) r6.b_2.a(rootView, id);
+      id = R.id.rv_assignment;
+      RecyclerView rvAssignment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAssignment == null) {
         break missingId;
       }
 
-      id = R.IdResources.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) r6.b_2.a(rootView, id);
+      id = R.id.swipe_refresh_layout;
+      SwipeRefreshLayout swipeRefreshLayout =
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

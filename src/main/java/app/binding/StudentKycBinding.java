@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.brown.app.R;
 
@@ -18,7 +20,7 @@ import co.brown.app.R;
  * View binding for the student KYC screen. Every field is non-null once built, because bind()
  * throws rather than construct with a missing view.
  */
-public final class StudentKycBinding implements r6.a_2 {
+public final class StudentKycBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -88,56 +90,57 @@ public final class StudentKycBinding implements r6.a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdResources.b_done;
-      Button btnDone = (Button) r6.b_2.a(rootView, id);
+      id = R.id.b_done;
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.IdResources.cl_questions;
-      LinearLayout clQuestions = (LinearLayout) r6.b_2.a(rootView, id);
+      id = R.id.cl_questions;
+      LinearLayout clQuestions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clQuestions == null) {
         break missingId;
       }
 
-      id = R.IdResources.iv_back;
-      ImageView ivBack = (ImageView) r6.b_2.a(rootView, id);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_back;
-      LinearLayout llBack = (LinearLayout) r6.b_2.a(rootView, id);
+      id = R.id.ll_back;
+      LinearLayout llBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.ll_btn_done;
-      LinearLayout llBtnDone = (LinearLayout) r6.b_2.a(rootView, id);
+      id = R.id.ll_btn_done;
+      LinearLayout llBtnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_questions;
-      RecyclerView rvQuestions = (RecyclerView) r6.b_2.a(rootView, id);
+      id = R.id.rv_questions;
+      RecyclerView rvQuestions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQuestions == null) {
         break missingId;
       }
 
-      id = R.IdResources.sv_questions;
-      NestedScrollView svQuestions = (NestedScrollView) r6.b_2.a(rootView, id);
+      id = R.id.sv_questions;
+      NestedScrollView svQuestions =
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svQuestions == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_sub_title;
-      TextView tvSubTitle = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tv_sub_title;
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_title;
-      TextView tvTitle = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

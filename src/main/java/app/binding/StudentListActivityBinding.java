@@ -91,13 +91,13 @@ public final class StudentListActivityBinding implements ViewBinding {
     // A failed lookup breaks to the throw with id naming that view. Only a complete set reaches
     // the constructor.
     missingId: {
-      id = R.IdResources.btn_students_done;
+      id = R.id.btn_students_done;
       Button btnStudentsDone = ViewBindings.findChildViewById(rootView, id);
       if (btnStudentsDone == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_common_search;
+      id = R.id.layout_common_search;
       View layoutCommonSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutCommonSearch == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class StudentListActivityBinding implements ViewBinding {
       // rv_list and the later views are checked.
       CommonSearchLayoutBinding binding_layoutCommonSearch = CommonSearchLayoutBinding.bind(layoutCommonSearch);
 
-      id = R.IdResources.layout_section;
+      id = R.id.layout_section;
       View layoutSection = ViewBindings.findChildViewById(rootView, id);
       if (layoutSection == null) {
         break missingId;
@@ -115,25 +115,25 @@ public final class StudentListActivityBinding implements ViewBinding {
       // lookups.
       SectionLayoutBinding binding_layoutSection = SectionLayoutBinding.bind(layoutSection);
 
-      id = R.IdResources.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_no_items;
+      id = R.id.tv_no_items;
       TextView tvNoItems = ViewBindings.findChildViewById(rootView, id);
       if (tvNoItems == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_selectAll_students;
+      id = R.id.tv_selectAll_students;
       TextView tvSelectAllStudents = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAllStudents == null) {
         break missingId;

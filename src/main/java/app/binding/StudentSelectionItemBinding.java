@@ -8,12 +8,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import co.brown.app.R;
 
 /**
  * Binding for one row of the student selection list; the root must be a LinearLayout.
  */
-public final class StudentSelectionItemBinding implements r6.a_2 {
+public final class StudentSelectionItemBinding implements ViewBinding {
 
   public final LinearLayout rootView;
 
@@ -61,32 +64,32 @@ public final class StudentSelectionItemBinding implements r6.a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdResources.aboutStudent;
-      ImageView aboutStudentIcon = (ImageView) r6.b_2.a(rootView, id);
+      id = R.id.aboutStudent;
+      ImageView aboutStudentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aboutStudentIcon == null) {
         break missingId;
       }
 
-      id = R.IdResources.chkSelected;
-      CheckBox selectionCheckBox = (CheckBox) r6.b_2.a(rootView, id);
+      id = R.id.chkSelected;
+      CheckBox selectionCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (selectionCheckBox == null) {
         break missingId;
       }
 
-      id = R.IdResources.iv_photo;
-      ImageView ivPhoto = (ImageView) r6.b_2.a(rootView, id);
+      id = R.id.iv_photo;
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_name;
-      TextView tvName = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_number;
-      TextView tvNumber = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tv_number;
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import co.brown.izjyj.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the test result card. The root itself is exposed twice, as rootView

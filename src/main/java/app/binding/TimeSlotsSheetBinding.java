@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import co.brown.app.R;
 
@@ -15,7 +17,7 @@ import co.brown.app.R;
  * View binding for the suggested time slots bottom sheet; all seven fields are set only when every
  * view is found.
  */
-public final class TimeSlotsSheetBinding implements r6.a_2 {
+public final class TimeSlotsSheetBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
@@ -67,40 +69,40 @@ public final class TimeSlotsSheetBinding implements r6.a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.IdResources.llSlotsAvailable;
-      LinearLayout llSlots = (LinearLayout) r6.b_2.a(rootView, id);
+      id = R.id.llSlotsAvailable;
+      LinearLayout llSlots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSlots == null) {
         break missingId;
       }
 
-      id = R.IdResources.rvTimeSlotsList;
-      RecyclerView rvTimeSlots = (RecyclerView) r6.b_2.a(rootView, id);
+      id = R.id.rvTimeSlotsList;
+      RecyclerView rvTimeSlots = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTimeSlots == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvNoSlot;
-      TextView tvNoSlot = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tvNoSlot;
+      TextView tvNoSlot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoSlot == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvSlotCancel;
-      TextView tvSlotCancel = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tvSlotCancel;
+      TextView tvSlotCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlotCancel == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTomorrowSlots;
-      TextView tvTomorrowSlots = (TextView) r6.b_2.a(rootView, id);
+      id = R.id.tvTomorrowSlots;
+      TextView tvTomorrowSlots = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrowSlots == null) {
         break missingId;
       }
 
-      id = R.IdResources.viewTimeSlot;
+      id = R.id.viewTimeSlot;
       // No cast is applied because the field is a plain View; any view type with this id is
       // accepted.
-      View timeSlotView = r6.b_2.a(rootView, id);
+      View timeSlotView = ViewBindings.findChildViewById(rootView, id);
       if (timeSlotView == null) {
         break missingId;
       }
