@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import co.brown.izjyj.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the multilevel folder layout, whose two required children are found by id under a

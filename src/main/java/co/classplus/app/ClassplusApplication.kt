@@ -2,6 +2,7 @@ package co.classplus.app
 
 import android.app.Application
 import android.content.Context
+import co.classplus.app.di.AppComponent
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
@@ -10,9 +11,13 @@ class ClassplusApplication : Application() {
 
     private val rxBus = RxBus()
 
+    lateinit var component: AppComponent
+        private set
+
     override fun onCreate() {
         super.onCreate()
         appContext = this
+        component = AppComponent(this)
     }
 
     fun getRxBus(): RxBus = rxBus

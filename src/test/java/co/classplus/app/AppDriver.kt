@@ -32,6 +32,17 @@ object AppDriver {
 
     fun idle() = ShadowLooper.idleMainLooper()
 
+    /** Runs the main thread until [done] holds, while answers from the server come in (5 s at most). */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
     /** Taps the shown view whose text is [label] and returns the activity that this opened. */
     fun tap(activity: Activity, label: String): Activity {
         val view = views(activity).firstOrNull { it is TextView && it.isShown && it.text.toString() == label }
