@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextViewBindingAdapter;
+import adapters.BindingAdapters;
 
 import co.brown.izjyj.R;
 
@@ -37,37 +37,37 @@ public class ChatBinding extends ChatBindingBase {
         // Views found by ID fill slots 6 to 36. Slots 1 and 2 are the two tagged text views, whose
         // tags are cleared in the constructor, so they take no ID entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.clHeader, 6);
-        sViewsWithIds.put(R.IdResources.ivOptionMenu, 7);
-        sViewsWithIds.put(R.IdResources.tvOptionMenuName, 8);
-        sViewsWithIds.put(R.IdResources.view3, 9);
-        sViewsWithIds.put(R.IdResources.containerPinnedChats, 10);
-        sViewsWithIds.put(R.IdResources.icPinnedMessage, 11);
-        sViewsWithIds.put(R.IdResources.tvPinnedMessageHeading, 12);
-        sViewsWithIds.put(R.IdResources.icClosePinnedMessage, 13);
-        sViewsWithIds.put(R.IdResources.clPinnedChat, 14);
-        sViewsWithIds.put(R.IdResources.tvReadMore, 15);
-        sViewsWithIds.put(R.IdResources.viewSeparator, 16);
-        sViewsWithIds.put(R.IdResources.containerPrivateChatLabel, 17);
-        sViewsWithIds.put(R.IdResources.tvPrivateChatLabel, 18);
-        sViewsWithIds.put(R.IdResources.viewSeparator2, 19);
-        sViewsWithIds.put(R.IdResources.containerTutorChatLabel, 20);
-        sViewsWithIds.put(R.IdResources.tvTutorChatLabel, 21);
-        sViewsWithIds.put(R.IdResources.viewSeparator3, 22);
-        sViewsWithIds.put(R.IdResources.flFabNCount, 23);
-        sViewsWithIds.put(R.IdResources.llLiveClassFirstEmptyCase, 24);
-        sViewsWithIds.put(R.IdResources.icLiveClassFirstEmptyChat, 25);
-        sViewsWithIds.put(R.IdResources.tvLiveClassFirstEmptyChat, 26);
-        sViewsWithIds.put(R.IdResources.tvLiveClassFirstPointEmptyChat, 27);
-        sViewsWithIds.put(R.IdResources.tvLiveClassSecondPointEmptyChat, 28);
-        sViewsWithIds.put(R.IdResources.tvLiveClassThirdPointEmptyChat, 29);
-        sViewsWithIds.put(R.IdResources.tvLiveClassForthPointEmptyChat, 30);
-        sViewsWithIds.put(R.IdResources.llLiveClassEmpty, 31);
-        sViewsWithIds.put(R.IdResources.icLiveClassEmptyChat, 32);
-        sViewsWithIds.put(R.IdResources.tvLiveClassEmptyChat, 33);
-        sViewsWithIds.put(R.IdResources.rvChat, 34);
-        sViewsWithIds.put(R.IdResources.ibScrollDown, 35);
-        sViewsWithIds.put(R.IdResources.tvNewMessageCount, 36);
+        sViewsWithIds.put(R.id.clHeader, 6);
+        sViewsWithIds.put(R.id.ivOptionMenu, 7);
+        sViewsWithIds.put(R.id.tvOptionMenuName, 8);
+        sViewsWithIds.put(R.id.view3, 9);
+        sViewsWithIds.put(R.id.containerPinnedChats, 10);
+        sViewsWithIds.put(R.id.icPinnedMessage, 11);
+        sViewsWithIds.put(R.id.tvPinnedMessageHeading, 12);
+        sViewsWithIds.put(R.id.icClosePinnedMessage, 13);
+        sViewsWithIds.put(R.id.clPinnedChat, 14);
+        sViewsWithIds.put(R.id.tvReadMore, 15);
+        sViewsWithIds.put(R.id.viewSeparator, 16);
+        sViewsWithIds.put(R.id.containerPrivateChatLabel, 17);
+        sViewsWithIds.put(R.id.tvPrivateChatLabel, 18);
+        sViewsWithIds.put(R.id.viewSeparator2, 19);
+        sViewsWithIds.put(R.id.containerTutorChatLabel, 20);
+        sViewsWithIds.put(R.id.tvTutorChatLabel, 21);
+        sViewsWithIds.put(R.id.viewSeparator3, 22);
+        sViewsWithIds.put(R.id.flFabNCount, 23);
+        sViewsWithIds.put(R.id.llLiveClassFirstEmptyCase, 24);
+        sViewsWithIds.put(R.id.icLiveClassFirstEmptyChat, 25);
+        sViewsWithIds.put(R.id.tvLiveClassFirstEmptyChat, 26);
+        sViewsWithIds.put(R.id.tvLiveClassFirstPointEmptyChat, 27);
+        sViewsWithIds.put(R.id.tvLiveClassSecondPointEmptyChat, 28);
+        sViewsWithIds.put(R.id.tvLiveClassThirdPointEmptyChat, 29);
+        sViewsWithIds.put(R.id.tvLiveClassForthPointEmptyChat, 30);
+        sViewsWithIds.put(R.id.llLiveClassEmpty, 31);
+        sViewsWithIds.put(R.id.icLiveClassEmptyChat, 32);
+        sViewsWithIds.put(R.id.tvLiveClassEmptyChat, 33);
+        sViewsWithIds.put(R.id.rvChat, 34);
+        sViewsWithIds.put(R.id.ibScrollDown, 35);
+        sViewsWithIds.put(R.id.tvNewMessageCount, 36);
     }
 
     public ChatBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -201,10 +201,10 @@ public class ChatBinding extends ChatBindingBase {
         // 0x30 is the heading flag 0x10 plus the full-invalidation bit 0x20. Likewise 0x28 below
         // is 0x8 plus 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewBindingAdapter.setText(this.tvChatHeading, pinnedHeading);
+            BindingAdapters.setText(this.tvChatHeading, pinnedHeading);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextViewBindingAdapter.setText(this.tvChatTitle, pinnedChatTitle);
+            BindingAdapters.setText(this.tvChatTitle, pinnedChatTitle);
         }
         executeBindingsOn(includedMessagePanel);
         executeBindingsOn(includedMessageBlockedPanel);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingAdapters.BindingAdapters;
+import adapters.BindingAdapters;
 import co.brown.izjyj.R;
 import co.classplus.app.data.model.antmedia.OptionData;
 
@@ -22,8 +22,8 @@ public class ItemOptionBinding extends OptionBindingBase  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.seekbar, 3);
-        sViewsWithIds.put(R.IdResources.percent_tv, 4);
+        sViewsWithIds.put(R.id.seekbar, 3);
+        sViewsWithIds.put(R.id.percent_tv, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingAdapters.BindingAdapters;
+import adapters.BindingAdapters;
 import co.brown.izjyj.R;
 
 /**
@@ -23,14 +23,14 @@ public class ItemParticipantBinding extends ParticipantBindingBase  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids, values are slots in the bindings array; slots 0 and 1 are the tagged
         // root and initials views, found by tag rather than id.
-        sViewsWithIds.put(R.IdResources.iv_participant_pic, 2);
-        sViewsWithIds.put(R.IdResources.tvParticipantInitials, 3);
-        sViewsWithIds.put(R.IdResources.ivStudentsActivitySymbol, 4);
-        sViewsWithIds.put(R.IdResources.ivBlockedStatus, 5);
-        sViewsWithIds.put(R.IdResources.tvAdminLabel, 6);
-        sViewsWithIds.put(R.IdResources.ivHandRaiseAcceptReject, 7);
-        sViewsWithIds.put(R.IdResources.ivHandRaiseReject, 8);
-        sViewsWithIds.put(R.IdResources.ivMenuOptions, 9);
+        sViewsWithIds.put(R.id.iv_participant_pic, 2);
+        sViewsWithIds.put(R.id.tvParticipantInitials, 3);
+        sViewsWithIds.put(R.id.ivStudentsActivitySymbol, 4);
+        sViewsWithIds.put(R.id.ivBlockedStatus, 5);
+        sViewsWithIds.put(R.id.tvAdminLabel, 6);
+        sViewsWithIds.put(R.id.ivHandRaiseAcceptReject, 7);
+        sViewsWithIds.put(R.id.ivHandRaiseReject, 8);
+        sViewsWithIds.put(R.id.ivMenuOptions, 9);
     }
 
     /**

@@ -17,10 +17,10 @@ public class LanguageBinding extends LanguageBindingBase {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.IdResources.toolbar, 1);
-    sViewsWithIds.put(R.IdResources.guide_start, 2);
-    sViewsWithIds.put(R.IdResources.guide_end, 3);
-    sViewsWithIds.put(R.IdResources.language_rv, 4);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.guide_start, 2);
+    sViewsWithIds.put(R.id.guide_end, 3);
+    sViewsWithIds.put(R.id.language_rv, 4);
   }
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
@@ -42,20 +42,20 @@ public class LanguageBinding extends LanguageBindingBase {
     this.rootView.setTag(null);
     setRootTag(root);
     // Overwrites the all-ones initial value of mDirtyFlags with 0x1.
-    u();
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
-    // Reads the flag under the same lock that u() and l() use.
+  public boolean hasPendingBindings() {
+    // Reads the flag under the same lock that invalidateAll() and executeBindings() use.
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -65,7 +65,7 @@ public class LanguageBinding extends LanguageBindingBase {
   }
 
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.media3.ui.PlayerView;
 
 import co.brown.izjyj.R;
-import liveclass.LiveClassViewModel;
+import lifecycle.LiveClassViewModel;
 
 import org.webrtc.SurfaceViewRenderer;
 

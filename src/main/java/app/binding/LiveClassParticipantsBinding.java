@@ -21,27 +21,27 @@ public class LiveClassParticipantsBinding extends LiveClassBindingBase {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.IdResources.clHeader, 1);
-    sViewsWithIds.put(R.IdResources.ivOptionMenu, 2);
-    sViewsWithIds.put(R.IdResources.tvOptionMenuName, 3);
-    sViewsWithIds.put(R.IdResources.view3, 4);
-    sViewsWithIds.put(R.IdResources.llLivePersonTabs, 5);
-    sViewsWithIds.put(R.IdResources.llPurchasedList, 6);
-    sViewsWithIds.put(R.IdResources.tvPurchasedTitle, 7);
-    sViewsWithIds.put(R.IdResources.viewPurchased, 8);
-    sViewsWithIds.put(R.IdResources.llDemoList, 9);
-    sViewsWithIds.put(R.IdResources.tvDemoTitle, 10);
-    sViewsWithIds.put(R.IdResources.viewDemo, 11);
-    sViewsWithIds.put(R.IdResources.clSearch, 12);
-    sViewsWithIds.put(R.IdResources.etSearch, 13);
-    sViewsWithIds.put(R.IdResources.ivClearSearchText, 14);
-    sViewsWithIds.put(R.IdResources.rvParticipants, 15);
-    sViewsWithIds.put(R.IdResources.llNoSearchResult, 16);
-    sViewsWithIds.put(R.IdResources.tvLiveClassEmptyOnSearch, 17);
-    sViewsWithIds.put(R.IdResources.tvLiveClassEmptyOnSearchDesc, 18);
-    sViewsWithIds.put(R.IdResources.liveClassEmptyChatLayout, 19);
-    sViewsWithIds.put(R.IdResources.ivLiveClassEmptyChat, 20);
-    sViewsWithIds.put(R.IdResources.tvLiveClassEmptyChat, 21);
+    sViewsWithIds.put(R.id.clHeader, 1);
+    sViewsWithIds.put(R.id.ivOptionMenu, 2);
+    sViewsWithIds.put(R.id.tvOptionMenuName, 3);
+    sViewsWithIds.put(R.id.view3, 4);
+    sViewsWithIds.put(R.id.llLivePersonTabs, 5);
+    sViewsWithIds.put(R.id.llPurchasedList, 6);
+    sViewsWithIds.put(R.id.tvPurchasedTitle, 7);
+    sViewsWithIds.put(R.id.viewPurchased, 8);
+    sViewsWithIds.put(R.id.llDemoList, 9);
+    sViewsWithIds.put(R.id.tvDemoTitle, 10);
+    sViewsWithIds.put(R.id.viewDemo, 11);
+    sViewsWithIds.put(R.id.clSearch, 12);
+    sViewsWithIds.put(R.id.etSearch, 13);
+    sViewsWithIds.put(R.id.ivClearSearchText, 14);
+    sViewsWithIds.put(R.id.rvParticipants, 15);
+    sViewsWithIds.put(R.id.llNoSearchResult, 16);
+    sViewsWithIds.put(R.id.tvLiveClassEmptyOnSearch, 17);
+    sViewsWithIds.put(R.id.tvLiveClassEmptyOnSearchDesc, 18);
+    sViewsWithIds.put(R.id.liveClassEmptyChatLayout, 19);
+    sViewsWithIds.put(R.id.ivLiveClassEmptyChat, 20);
+    sViewsWithIds.put(R.id.tvLiveClassEmptyChat, 21);
   }
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
@@ -81,24 +81,25 @@ public class LiveClassParticipantsBinding extends LiveClassBindingBase {
     // Clears the tag on the root view.
     this.rootView.setTag(null);
     setRootTag(root);
-    // Field initializers run after super returns, so mDirtyFlags is all ones here; u() then
-    // overwrites it with 0x2.
-    u();
+    // Field initializers run after super returns, so mDirtyFlags is all ones here;
+    // invalidateAll() then overwrites it with 0x2.
+    invalidateAll();
   }
 
   @Override
-  public void u() {
+  public void invalidateAll() {
     // Writes to mDirtyFlags are guarded by this object's lock in u, s and l.
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    D();
+    requestRebind();
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-      // Returns true while any dirty bit is set; l() is the only method shown that clears it.
+      // Returns true while any dirty bit is set; executeBindings() is the only method shown that
+      // clears it.
       if (mDirtyFlags != 0) {
         return true;
       }
@@ -108,12 +109,12 @@ public class LiveClassParticipantsBinding extends LiveClassBindingBase {
 
   @Override
   public void setViewModel(lifecycle.ParticipantsViewModel ViewModel) {
-        // Only stores the model; no dirty bit is set, so s() does not change.
+        // Only stores the model; no dirty bit is set, so hasPendingBindings() does not change.
         this.viewModel = ViewModel;
   }
 
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -2,6 +2,8 @@ package co.classplus.app
 
 import android.app.Application
 import android.content.Context
+import com.vanniktech.emoji.EmojiManager
+import com.vanniktech.emoji.google.GoogleEmojiProvider
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
@@ -13,6 +15,8 @@ class ClassplusApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         appContext = this
+        // The emoji text fields (the participants search) draw their emojis from this set.
+        EmojiManager.install(GoogleEmojiProvider())
     }
 
     fun getRxBus(): RxBus = rxBus
