@@ -59,4 +59,40 @@ class DataBindingsTest {
             assertFalse(name, binding.hasPendingBindings())
         }
     }
+
+    @Test
+    fun bindingsShowTheirVariablesOnceThePendingBindingsRun() {
+        val option = bind(R.layout.item_option, ::ItemOptionBinding)
+        val participant = bind(R.layout.item_participant, ::ItemParticipantBinding)
+        val chat = bind(R.layout.fragment_chat, ::ChatBinding)
+        val chat2 = bind(R.layout.fragment_chat, ::ChatBinding2)
+        val raiseHand = bind(R.layout.layout_raise_hand, ::RaiseHandBinding)
+        option.setOption(OptionData("B", "Photosynthesis"))
+        participant.setInitials("RK")
+        chat.setPinnedHeading("Pinned message")
+        chat.setPinnedChatTitle("Homework is due Friday")
+        chat2.setHeading("Live chat")
+        chat2.setSubtitle("42 students")
+        raiseHand.setTitle("Hand raised")
+        raiseHand.setDescription("The tutor will let you speak")
+        assertEquals("", chat2.tvHeading.text.toString())
+
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("B", "Photosynthesis"), listOf(option.tvName.text.toString(), option.tvText.text.toString()))
+        assertEquals("RK", participant.tvInitials.text.toString())
+        assertEquals("Pinned message", chat.tvChatHeading.text.toString())
+        assertEquals("Homework is due Friday", chat.tvChatTitle.text.toString())
+        assertEquals("Live chat", chat2.tvHeading.text.toString())
+        assertEquals("42 students", chat2.tvSubtitle.text.toString())
+        assertEquals("Hand raised", raiseHand.tvTitle.text.toString())
+        assertEquals("The tutor will let you speak", raiseHand.tvDescription.text.toString())
+
+        // A missing name or text shows as empty; changing one variable leaves the other text as it is.
+        option.setOption(OptionData(null, "Osmosis"))
+        raiseHand.setTitle(null)
+        option.executePendingBindings()
+        raiseHand.executePendingBindings()
+        assertEquals(listOf("", "Osmosis"), listOf(option.tvName.text.toString(), option.tvText.text.toString()))
+        assertEquals(listOf("", "The tutor will let you speak"), listOf(raiseHand.tvTitle.text.toString(), raiseHand.tvDescription.text.toString()))
+    }
 }
