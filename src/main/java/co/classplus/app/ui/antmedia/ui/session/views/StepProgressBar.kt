@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ProgressBar
 
-/** The voice-strength bar of the session settings: a horizontal bar of the microphone's level. */
+/** A horizontal bar that shows a level, such as the microphone's voice strength. */
 class StepProgressBar(context: Context, attrs: AttributeSet?) :
     ProgressBar(context, attrs, android.R.attr.progressBarStyleHorizontal)
