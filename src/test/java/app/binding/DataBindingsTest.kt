@@ -11,8 +11,8 @@ import co.brown.izjyj.R
 import co.classplus.app.data.model.antmedia.OptionData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,7 +54,7 @@ class DataBindingsTest {
             val name = binding.javaClass.simpleName
             assertEquals(name, views, boundViews(binding))
             assertSame(name, binding, binding.root.tag)
-            assert(binding.hasPendingBindings())
+            assertTrue(name, binding.hasPendingBindings())
             binding.executePendingBindings()
             assertFalse(name, binding.hasPendingBindings())
         }
