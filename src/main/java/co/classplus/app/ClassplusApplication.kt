@@ -3,6 +3,8 @@ package co.classplus.app
 import android.app.Application
 import android.content.Context
 import co.classplus.app.di.AppComponent
+import com.vanniktech.emoji.EmojiManager
+import com.vanniktech.emoji.google.GoogleEmojiProvider
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
@@ -18,6 +20,8 @@ class ClassplusApplication : Application() {
         super.onCreate()
         appContext = this
         component = AppComponent(this)
+        // The emoji text fields (the participants search) draw their emojis from this set.
+        EmojiManager.install(GoogleEmojiProvider())
     }
 
     fun getRxBus(): RxBus = rxBus
