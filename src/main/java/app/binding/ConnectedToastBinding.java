@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of the connected toast (layout layout_connected_toast), included by the live session screen. */
+/** View binding of the connected toast (layout connected_toast), included by the live session screen. */
 public final class ConnectedToastBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

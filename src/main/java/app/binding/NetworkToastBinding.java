@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of the poor-network toast (layout layout_network_toast), included by the live session screen. */
+/** View binding of the poor-network toast (layout network_toast), included by the live session screen. */
 public final class NetworkToastBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of the portrait header (layout layout_portrait_header), included by the live session screen. */
+/** View binding of the portrait header (layout portrait_header), included by the live session screen. */
 public final class PortraitHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of the student's failed-to-join state (layout layout_student_failed), included by the live session screen. */
+/** View binding of the student's failed-to-join state (layout student_failed), included by the live session screen. */
 public final class StudentFailedBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of the student's loading state (layout layout_student_loader), included by the live session screen. */
+/** View binding of the student's loading state (layout student_loader), included by the live session screen. */
 public final class StudentLoaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of the tap area over the video (layout layout_tapping_video_section), included by the live session screen. */
+/** View binding of the tap area over the video (layout tapping_video_section), included by the live session screen. */
 public final class TappingVideoSectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of the class timer (layout layout_timer), included by the live session screen. */
+/** View binding of the class timer (layout timer), included by the live session screen. */
 public final class TimerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

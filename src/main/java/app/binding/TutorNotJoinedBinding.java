@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of the notice that the tutor has not joined (layout layout_tutor_not_joined), included by the live session screen. */
+/** View binding of the notice that the tutor has not joined (layout tutor_not_joined), included by the live session screen. */
 public final class TutorNotJoinedBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of the notice that the tutor's video is off (layout layout_tutor_video_disabled), included by the live session screen. */
+/** View binding of the notice that the tutor's video is off (layout tutor_video_disabled), included by the live session screen. */
 public final class TutorVideoDisabledBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

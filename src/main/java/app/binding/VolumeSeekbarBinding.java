@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-/** View binding of the volume bar (layout layout_volume_seekbar), included by the live session screen. */
+/** View binding of the volume bar (layout volume_seekbar), included by the live session screen. */
 public final class VolumeSeekbarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
