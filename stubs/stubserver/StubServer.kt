@@ -21,7 +21,9 @@ class StubServer(port: Int = 0) {
 
     val users = Users(seed("users.json"))
 
-    private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")))
+    val offlineContents = OfflineContents(seed("offline_content.json"))
+
+    private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")), offlineContents)
 
     private val routes = mutableListOf<Route>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)

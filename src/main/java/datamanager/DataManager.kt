@@ -6,11 +6,14 @@ import co.classplus.app.data.model.freeresources.ResponseData
 import co.classplus.app.data.model.freeresources.TestFolderListItem
 import co.classplus.app.data.model.user.User
 import co.classplus.app.data.network.api.FreeTestApi
+import co.classplus.app.data.network.api.OfflineApi
 import co.classplus.app.data.network.api.UserApi
 import co.classplus.app.data.network.retrofit.RetrofitException
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.functions.Function
+import offlinedata.OfflineContent
+import offlinedata.OfflineContentGroup
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -28,7 +31,7 @@ class DataManager(private val context: Context) {
     /** Built on first use, so a base URL stored before the first call is the one used. */
     private val retrofit: Retrofit by lazy {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header(TOKEN_HEADER, getAccessToken().orEmpty()).build())
+            chain.proceed(chain.request().newBuilder().header(TOKEN_HEADER, chain.request().header(TOKEN_HEADER) ?: getAccessToken().orEmpty()).build())
         }.build()
         Retrofit.Builder().baseUrl(getBaseUrl()).client(client)
             .addConverterFactory(GsonConverterFactory.create())
@@ -37,6 +40,8 @@ class DataManager(private val context: Context) {
     }
     private val userApi by lazy { retrofit.create(UserApi::class.java) }
     private val freeTestApi by lazy { retrofit.create(FreeTestApi::class.java) }
+    private val offlineApi by lazy { retrofit.create(OfflineApi::class.java) }
+    private val offlineStore by lazy { OfflineStore(context) }
 
     /** The signed-in user, once fetched. */
     var loggedInUser: User? = null
@@ -72,6 +77,31 @@ class DataManager(private val context: Context) {
     fun getTestShareLink(sharedTestId: String): Single<String> =
         freeTestApi.getShareLink(sharedTestId).api().map { it.getValue("url") }
 
+    // Offline content: kept on the device (SQLite), synced with the server
+
+    fun getOfflineContents(): Single<List<OfflineContent>> = Single.fromCallable { offlineStore.all() }
+
+    fun searchOfflineContent(searchText: String?): Single<List<OfflineContent>> = Single.fromCallable { offlineStore.search(searchText) }
+
+    fun getOfflineContentPage(page: Int): Single<List<OfflineContent>> =
+        Single.fromCallable { offlineStore.page(page, OFFLINE_PAGE_SIZE) }
+
+    fun getOfflineContentGroups(): Single<List<OfflineContentGroup>> = Single.fromCallable { offlineStore.groups() }
+
+    /** Saves [content] at [index] of the device's list. */
+    fun saveOfflineContent(content: OfflineContent, index: Int) = offlineStore.save(content, index)
+
+    fun deleteOfflineContent(id: String) = offlineStore.delete(id)
+
+    fun removeOfflineContent(index: Int) = offlineStore.removeAt(index)
+
+    /** Sets when an item was last viewed and whether the server knows of it (a YesNo value). */
+    fun updateOfflineContentTime(id: String, time: String?, synced: Int) = offlineStore.updateTime(id, time, synced)
+
+    /** Tells the server that the item [id] is [downloaded] (or not) to [filePath]; answers the item's details. */
+    fun syncOfflineContent(accessToken: String?, id: String, filePath: String, downloaded: Boolean): Single<OfflineContent> =
+        offlineApi.sync(accessToken, id, mapOf("filePath" to filePath, "downloaded" to downloaded)).api()
+
     private fun <T> Single<T>.api(): Single<T> = onErrorResumeNext(Function { Single.error(RetrofitException.from(it)) })
 
     private fun Completable.api(): Completable = onErrorResumeNext { Completable.error(RetrofitException.from(it)) }
@@ -81,5 +111,6 @@ class DataManager(private val context: Context) {
         const val KEY_BASE_URL = "base_url"
         const val KEY_ACCESS_TOKEN = "access_token"
         const val TOKEN_HEADER = "x-access-token"
+        const val OFFLINE_PAGE_SIZE = 10
     }
 }

@@ -6,11 +6,11 @@ import co.classplus.app.data.network.retrofit.RetrofitException
 import co.classplus.app.ui.base.BasePresenter
 import co.classplus.app.ui.common.offline.manager.OfflineManager
 import datamanager.DataManager
-import gw.a_2
+import io.reactivex.disposables.CompositeDisposable
 import helpers.AnswerStatus
 import helpers.OfflineContentManager
 import helpers.TextFormatter
-import iw.f_2
+import io.reactivex.functions.Consumer
 import javax.inject.Inject
 import offlinedata.OfflineContent
 import offlinedata.OfflineContentGroup
@@ -18,7 +18,7 @@ import schedulers.SchedulerProvider
 
 class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataManager: DataManager,
                                                                           schedulerProvider: SchedulerProvider,
-                                                                          compositeDisposable: a_2)
+                                                                          compositeDisposable: CompositeDisposable)
     : BasePresenter<V>(dataManager, schedulerProvider, compositeDisposable), OfflineContentContract<V>, OfflineContentManager.Callback {
 
     private var retryCount: Int = 0
@@ -28,17 +28,17 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
         (getView() as OfflineContentView).showLoading()
         // Work runs on the io scheduler and results are delivered on ui; adding the disposable
         // lets the base presenter dispose it with the view.
-        getCompositeDisposable().a(getDataManager().searchOfflineContent(searchText).i(getSchedulerProvider().io()).f(getSchedulerProvider().ui()).g(
-                f_2<List<OfflineContent>> { t: List<OfflineContent> ->
+        getCompositeDisposable().add(getDataManager().searchOfflineContent(searchText).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(
+                Consumer<List<OfflineContent>> { t: List<OfflineContent> ->
                     if (!isViewAttached()) {
-                        return@f_2
+                        return@Consumer
                     }
                     (getView() as OfflineContentView).hideLoading()
                     (getView() as OfflineContentView).showContentList(t as ArrayList<OfflineContent>)
                 },
-                f_2<Throwable> { throwable: Throwable ->
+                Consumer<Throwable> { throwable: Throwable ->
                     if (!isViewAttached()) {
-                        return@f_2
+                        return@Consumer
                     }
                     (getView() as OfflineContentView).hideLoading()
                     // Only RetrofitException is logged; any other error just hides the loading
@@ -53,7 +53,7 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
         // Nothing is synced when either the path or the id is null or empty, and no error is
         // reported to the view.
         if (!filePath.isNullOrEmpty() && !id.isNullOrEmpty()) {
-            getCompositeDisposable().a(getDataManager().syncOfflineContent(getDataManager().getAccessToken(), id, filePath, true).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe({
+            getCompositeDisposable().add(getDataManager().syncOfflineContent(getDataManager().getAccessToken(), id, filePath, true).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe({
                 SaveContentCallback(filePath, this@OfflineContentPresenter, itemIndex).invoke(it)
             }) { retryCount++ })
         }
@@ -81,19 +81,19 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
         // generic API error handling.
         offlineMode = showWarnings
         (getView() as OfflineContentView).showLoading()
-        getCompositeDisposable().a(getDataManager().getOfflineContents().i(getSchedulerProvider().io()).f(getSchedulerProvider().ui()).g(
-                f_2<List<OfflineContent>> { t: List<OfflineContent> ->
+        getCompositeDisposable().add(getDataManager().getOfflineContents().subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(
+                Consumer<List<OfflineContent>> { t: List<OfflineContent> ->
                     if (!isViewAttached()) {
-                        return@f_2
+                        return@Consumer
                     }
                     (getView() as OfflineContentView).hideLoading()
                     // Processing reports back through this presenter as the callback, into
                     // onItemsFetched and handleError.
                     OfflineContentManager.processContent(getDataManager(), offlineContentProcessStatus, t, true, this)
                 },
-                f_2<Throwable> { throwable: Throwable ->
+                Consumer<Throwable> { throwable: Throwable ->
                     if (!isViewAttached()) {
-                        return@f_2
+                        return@Consumer
                     }
                     (getView() as OfflineContentView).hideLoading()
                 }))
@@ -117,17 +117,17 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
 
     override fun fetchAllContent() {
         (getView() as OfflineContentView).showLoading()
-        getCompositeDisposable().a(getDataManager().getOfflineContentGroups().i(getSchedulerProvider().io()).f(getSchedulerProvider().ui()).g(
-                f_2<List<OfflineContentGroup>> { t: List<OfflineContentGroup> ->
+        getCompositeDisposable().add(getDataManager().getOfflineContentGroups().subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(
+                Consumer<List<OfflineContentGroup>> { t: List<OfflineContentGroup> ->
                     if (!isViewAttached()) {
-                        return@f_2
+                        return@Consumer
                     }
                     (getView() as OfflineContentView).hideLoading()
                     (getView() as OfflineContentView).showContentGroups(t as ArrayList<OfflineContentGroup>)
                 },
-                f_2<Throwable> { throwable: Throwable ->
+                Consumer<Throwable> { throwable: Throwable ->
                     if (!isViewAttached()) {
-                        return@f_2
+                        return@Consumer
                     }
                     (getView() as OfflineContentView).hideLoading()
                 }))
@@ -135,14 +135,14 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
 
     override fun loadPage(page: Int, searchText: String?) {
         (getView() as OfflineContentView).showLoading()
-        getCompositeDisposable().a(getDataManager().getOfflineContentPage(page).i(getSchedulerProvider().io()).f(getSchedulerProvider().ui()).g(
-                f_2<List<OfflineContent>> { t ->
-                    if (!isViewAttached()) return@f_2
+        getCompositeDisposable().add(getDataManager().getOfflineContentPage(page).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(
+                Consumer<List<OfflineContent>> { t ->
+                    if (!isViewAttached()) return@Consumer
                     (getView() as OfflineContentView).hideLoading()
                     (getView() as OfflineContentView).showContentPage(t as ArrayList<OfflineContent>, searchText)
                 },
-                f_2<Throwable> { throwable ->
-                    if (!isViewAttached()) return@f_2
+                Consumer<Throwable> { throwable ->
+                    if (!isViewAttached()) return@Consumer
                     (getView() as OfflineContentView).hideLoading()
                     if (throwable is RetrofitException) {
                         throwable.logError()

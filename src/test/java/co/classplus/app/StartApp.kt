@@ -22,6 +22,7 @@ class StartApp {
 
     @Test
     fun start() {
+        if (System.getProperty("row") == "Offline downloads") OfflineDownloadsTest.putDownloads()
         var activity = AppDriver.launch()
         System.getProperty("row")?.takeIf { it.isNotEmpty() }?.let { activity = AppDriver.tap(activity, it) }
         repeat(50) { Thread.sleep(30); AppDriver.idle() }

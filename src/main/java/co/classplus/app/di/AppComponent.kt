@@ -1,6 +1,9 @@
 package co.classplus.app.di
 
 import android.content.Context
+import app.content.presenter.OfflineContentPresenter
+import co.classplus.app.ui.common.offline.OfflineDownloadsActivity
+import io.reactivex.disposables.CompositeDisposable
 import datamanager.DataManager
 import schedulers.SchedulerProvider
 
@@ -15,4 +18,8 @@ class AppComponent(context: Context) {
     val dataManager = DataManager(context)
 
     val vmFactory = ViewModelFactory(mapOf())
+
+    fun inject(activity: OfflineDownloadsActivity) {
+        activity.presenter = OfflineContentPresenter(dataManager, schedulerProvider, CompositeDisposable())
+    }
 }

@@ -1,0 +1,14 @@
+package helpers
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/** Formats values for display and for the server. */
+object TextFormatter {
+    /** The current time in UTC, written with [pattern] (a SimpleDateFormat pattern). */
+    @JvmStatic
+    fun getCurrentTimeInUtc(pattern: String): String =
+        SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+}
