@@ -30,7 +30,8 @@ extra = ['co.brown.app', 'com.draw.vj', 'com.otpless', 'com.facebook']
 def unpack_jar(data, into=classes):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for name in jar.namelist():
-            if not name.startswith('META-INF/') and not name.endswith('/'):
+            # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+            if (not name.startswith('META-INF/') or name.endswith('.kotlin_module')) and not name.endswith('/'):
                 jar.extract(name, into)
 
 

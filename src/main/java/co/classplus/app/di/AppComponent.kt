@@ -1,12 +1,14 @@
 package co.classplus.app.di
 
 import android.content.Context
+import app.freetest.folders.TestFolderListFragment
+import app.freetest.folders.TestFolderListViewModel
 import datamanager.DataManager
 import schedulers.SchedulerProvider
 
 /**
  * The app's shared objects, created once by the application, and the `inject` methods that set a
- * screen's fields from them (written by hand: one overload per screen).
+ * screen's fields from them (written by hand: one overload per screen, one creator per view model).
  */
 class AppComponent(context: Context) {
 
@@ -14,5 +16,11 @@ class AppComponent(context: Context) {
 
     val dataManager = DataManager(context)
 
-    val vmFactory = ViewModelFactory(mapOf())
+    val vmFactory = ViewModelFactory(mapOf(
+        TestFolderListViewModel::class.java to { TestFolderListViewModel(dataManager, schedulerProvider) },
+    ))
+
+    fun inject(fragment: TestFolderListFragment) {
+        fragment.vmFactory = vmFactory
+    }
 }

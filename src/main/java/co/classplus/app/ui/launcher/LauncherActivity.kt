@@ -10,6 +10,9 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import app.binding.ItemDrawerBinding
+import app.freetest.folders.TestFolderListFragment
+import co.brown.izjyj.R
+import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsActivity
 
 /** The start: one row per screen of the app, each opening that screen's host. */
 class LauncherActivity : AppCompatActivity() {
@@ -30,6 +33,11 @@ class LauncherActivity : AppCompatActivity() {
     }
 
     companion object {
-        val SCREENS = listOf<Screen>()
+        val SCREENS = listOf(
+            Screen(R.string.free_tests, R.drawable.ic_test_new) {
+                MultilevelFolderDetailsActivity.intent(it, it.getString(R.string.free_tests), null,
+                    TestFolderListFragment::class.java.simpleName, null, true)
+            },
+        )
     }
 }
