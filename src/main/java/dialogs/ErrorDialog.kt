@@ -28,6 +28,9 @@ class ErrorDialog(
         fun onNegativeClick(dialogRow: Int)
     }
 
+    /** The same callback under the name some screens use. */
+    interface Listener : Callback
+
     init {
         setIcon(iconRes)
         setTitle(title)
