@@ -4,12 +4,14 @@ import android.content.Context
 import app.content.presenter.OfflineContentPresenter
 import co.classplus.app.ui.common.offline.OfflineDownloadsActivity
 import io.reactivex.disposables.CompositeDisposable
+import app.freetest.folders.TestFolderListFragment
+import app.freetest.folders.TestFolderListViewModel
 import datamanager.DataManager
 import schedulers.SchedulerProvider
 
 /**
  * The app's shared objects, created once by the application, and the `inject` methods that set a
- * screen's fields from them (written by hand: one overload per screen).
+ * screen's fields from them (written by hand: one overload per screen, one creator per view model).
  */
 class AppComponent(context: Context) {
 
@@ -17,9 +19,15 @@ class AppComponent(context: Context) {
 
     val dataManager = DataManager(context)
 
-    val vmFactory = ViewModelFactory(mapOf())
+    val vmFactory = ViewModelFactory(mapOf(
+        TestFolderListViewModel::class.java to { TestFolderListViewModel(dataManager, schedulerProvider) },
+    ))
 
     fun inject(activity: OfflineDownloadsActivity) {
         activity.presenter = OfflineContentPresenter(dataManager, schedulerProvider, CompositeDisposable())
+    }
+
+    fun inject(fragment: TestFolderListFragment) {
+        fragment.vmFactory = vmFactory
     }
 }

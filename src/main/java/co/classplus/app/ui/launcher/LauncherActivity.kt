@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import app.binding.ItemDrawerBinding
 import co.brown.izjyj.R
 import co.classplus.app.ui.common.offline.OfflineDownloadsActivity
+import app.freetest.folders.TestFolderListFragment
+import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsActivity
 
 /** The start: one row per screen of the app, each opening that screen's host. */
 class LauncherActivity : AppCompatActivity() {
@@ -32,7 +34,11 @@ class LauncherActivity : AppCompatActivity() {
     }
 
     companion object {
-        val SCREENS = listOf<Screen>(
+        val SCREENS = listOf(
+            Screen(R.string.free_tests, R.drawable.ic_test_new) {
+                MultilevelFolderDetailsActivity.intent(it, it.getString(R.string.free_tests), null,
+                    TestFolderListFragment::class.java.simpleName, null, true)
+            },
             Screen(R.string.offline_downloads, R.drawable.placeholder) { Intent(it, OfflineDownloadsActivity::class.java) },
         )
     }
