@@ -21,7 +21,7 @@ class StubServer(port: Int = 0) {
 
     val users = Users(seed("users.json"))
 
-    private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")))
+    private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")), InfoFields(seed("info_fields.json")))
 
     private val routes = mutableListOf<Route>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -66,9 +66,14 @@ class StubServer(port: Int = 0) {
         val bytes = when (body) {
             null -> ByteArray(0)
             is String -> body.toByteArray()
+            is ByteArray -> body
             else -> gson.toJson(body).toByteArray()
         }
-        exchange.responseHeaders.add("Content-Type", if (body is String) "text/html; charset=utf-8" else "application/json")
+        exchange.responseHeaders.add("Content-Type", when (body) {
+            is String -> "text/html; charset=utf-8"
+            is ByteArray -> "application/octet-stream"
+            else -> "application/json"
+        })
         exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

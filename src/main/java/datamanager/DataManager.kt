@@ -4,8 +4,10 @@ import android.content.Context
 import co.brown.izjyj.R
 import co.classplus.app.data.model.freeresources.ResponseData
 import co.classplus.app.data.model.freeresources.TestFolderListItem
+import co.classplus.app.data.model.studentprofile.info.InfoItemModel
 import co.classplus.app.data.model.user.User
 import co.classplus.app.data.network.api.FreeTestApi
+import co.classplus.app.data.network.api.ProfileApi
 import co.classplus.app.data.network.api.UserApi
 import co.classplus.app.data.network.retrofit.RetrofitException
 import io.reactivex.Completable
@@ -37,6 +39,7 @@ class DataManager(private val context: Context) {
     }
     private val userApi by lazy { retrofit.create(UserApi::class.java) }
     private val freeTestApi by lazy { retrofit.create(FreeTestApi::class.java) }
+    private val profileApi by lazy { retrofit.create(ProfileApi::class.java) }
 
     /** The signed-in user, once fetched. */
     var loggedInUser: User? = null
@@ -71,6 +74,16 @@ class DataManager(private val context: Context) {
 
     fun getTestShareLink(sharedTestId: String): Single<String> =
         freeTestApi.getShareLink(sharedTestId).api().map { it.getValue("url") }
+
+    // Profile info fields
+
+    fun getInfoFields(): Single<List<InfoItemModel>> = profileApi.getInfoFields().api()
+
+    fun updateInfoField(key: String, value: String): Completable = profileApi.updateInfoField(key, mapOf("value" to value)).api()
+
+    /** Uploads a file ([base64] of its bytes) and gives its URL. */
+    fun uploadDocument(name: String, base64: String): Single<String> =
+        profileApi.uploadDocument(mapOf("name" to name, "content" to base64)).api().map { it.getValue("url") }
 
     private fun <T> Single<T>.api(): Single<T> = onErrorResumeNext(Function { Single.error(RetrofitException.from(it)) })
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.URLUtil
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import co.brown.app.R
 import co.classplus.app.ClassplusApplication
@@ -17,7 +18,6 @@ import helpers.AnswerStatus
 import helpers.BalloonFactory
 import helpers.DensityUtils
 import java.io.File
-import l3.b_2
 
 class InfoItemEditAdapter(
         private val subSections: ArrayList<InfoItemModel>,
@@ -49,7 +49,7 @@ class InfoItemEditAdapter(
         DensityUtils.loadImage(
                 holder.getIconView(),
                 infoItemModel.iconUrl,
-                b_2.e(holder.itemView.context, R.drawable.ic_edit))
+                ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_edit))
         // Only 0 disables the field; any other value keeps the holder's current enabled state and
         // only swaps the background.
         if (infoItemModel.isValueEditable == 0) {
@@ -68,7 +68,7 @@ class InfoItemEditAdapter(
         holder.getInfoIconView().visibility = infoItemModel.key?.equals(AnswerStatus.InfoKey.NEW_EMAIL_ID.value, true).toVisibility()
         holder.getInfoIconView().setOnClickListener {
             val tooltip = holder.itemView.context.getString(R.string.new_email_id_is_required_msg)
-            BalloonFactory.createTooltip(holder.itemView.context, tooltip).D0(holder.getInfoIconView())
+            BalloonFactory.createTooltip(holder.itemView.context, tooltip).showAlignBottom(holder.getInfoIconView())
         }
         when (infoItemModel.type) {
             AnswerStatus.InfoType.DOCUMENT_UPLOAD.value -> {

@@ -1,6 +1,7 @@
 package co.classplus.app.di
 
 import android.content.Context
+import co.classplus.app.ui.common.edituserprofile.EditUserProfile
 import datamanager.DataManager
 import schedulers.SchedulerProvider
 
@@ -15,4 +16,9 @@ class AppComponent(context: Context) {
     val dataManager = DataManager(context)
 
     val vmFactory = ViewModelFactory(mapOf())
+
+    fun inject(activity: EditUserProfile) {
+        activity.dataManager = dataManager
+        activity.schedulerProvider = schedulerProvider
+    }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import app.binding.ItemDrawerBinding
+import co.brown.izjyj.R
+import co.classplus.app.ui.common.edituserprofile.EditUserProfile
 
 /** The start: one row per screen of the app, each opening that screen's host. */
 class LauncherActivity : AppCompatActivity() {
@@ -30,6 +32,8 @@ class LauncherActivity : AppCompatActivity() {
     }
 
     companion object {
-        val SCREENS = listOf<Screen>()
+        val SCREENS = listOf<Screen>(
+            Screen(R.string.edit_profile, R.drawable.ic_edit) { Intent(it, EditUserProfile::class.java) },
+        )
     }
 }
