@@ -23,7 +23,8 @@ class StubServer(port: Int = 0) {
 
     val offlineContents = OfflineContents(seed("offline_content.json"))
 
-    private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")), offlineContents)
+    private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")), offlineContents,
+        InfoFields(seed("info_fields.json")))
 
     private val routes = mutableListOf<Route>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -68,9 +69,14 @@ class StubServer(port: Int = 0) {
         val bytes = when (body) {
             null -> ByteArray(0)
             is String -> body.toByteArray()
+            is ByteArray -> body
             else -> gson.toJson(body).toByteArray()
         }
-        exchange.responseHeaders.add("Content-Type", if (body is String) "text/html; charset=utf-8" else "application/json")
+        exchange.responseHeaders.add("Content-Type", when (body) {
+            is String -> "text/html; charset=utf-8"
+            is ByteArray -> "application/octet-stream"
+            else -> "application/json"
+        })
         exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

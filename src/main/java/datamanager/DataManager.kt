@@ -4,9 +4,11 @@ import android.content.Context
 import co.brown.izjyj.R
 import co.classplus.app.data.model.freeresources.ResponseData
 import co.classplus.app.data.model.freeresources.TestFolderListItem
+import co.classplus.app.data.model.studentprofile.info.InfoItemModel
 import co.classplus.app.data.model.user.User
 import co.classplus.app.data.network.api.FreeTestApi
 import co.classplus.app.data.network.api.OfflineApi
+import co.classplus.app.data.network.api.ProfileApi
 import co.classplus.app.data.network.api.UserApi
 import co.classplus.app.data.network.retrofit.RetrofitException
 import io.reactivex.Completable
@@ -42,6 +44,7 @@ class DataManager(private val context: Context) {
     private val freeTestApi by lazy { retrofit.create(FreeTestApi::class.java) }
     private val offlineApi by lazy { retrofit.create(OfflineApi::class.java) }
     private val offlineStore by lazy { OfflineStore(context) }
+    private val profileApi by lazy { retrofit.create(ProfileApi::class.java) }
 
     /** The signed-in user, once fetched. */
     var loggedInUser: User? = null
@@ -101,6 +104,12 @@ class DataManager(private val context: Context) {
     /** Tells the server that the item [id] is [downloaded] (or not) to [filePath]; answers the item's details. */
     fun syncOfflineContent(accessToken: String?, id: String, filePath: String, downloaded: Boolean): Single<OfflineContent> =
         offlineApi.sync(accessToken, id, mapOf("filePath" to filePath, "downloaded" to downloaded)).api()
+    // Profile info fields
+    fun getInfoFields(): Single<List<InfoItemModel>> = profileApi.getInfoFields().api()
+    fun updateInfoField(key: String, value: String): Completable = profileApi.updateInfoField(key, mapOf("value" to value)).api()
+    /** Uploads a file ([base64] of its bytes) and gives its URL. */
+    fun uploadDocument(name: String, base64: String): Single<String> =
+        profileApi.uploadDocument(mapOf("name" to name, "content" to base64)).api().map { it.getValue("url") }
 
     private fun <T> Single<T>.api(): Single<T> = onErrorResumeNext(Function { Single.error(RetrofitException.from(it)) })
 

@@ -6,6 +6,7 @@ import co.classplus.app.ui.common.offline.OfflineDownloadsActivity
 import io.reactivex.disposables.CompositeDisposable
 import app.freetest.folders.TestFolderListFragment
 import app.freetest.folders.TestFolderListViewModel
+import co.classplus.app.ui.common.edituserprofile.EditUserProfile
 import datamanager.DataManager
 import schedulers.SchedulerProvider
 
@@ -29,5 +30,10 @@ class AppComponent(context: Context) {
 
     fun inject(fragment: TestFolderListFragment) {
         fragment.vmFactory = vmFactory
+    }
+
+    fun inject(activity: EditUserProfile) {
+        activity.dataManager = dataManager
+        activity.schedulerProvider = schedulerProvider
     }
 }

@@ -14,6 +14,7 @@ import co.brown.izjyj.R
 import co.classplus.app.ui.common.offline.OfflineDownloadsActivity
 import app.freetest.folders.TestFolderListFragment
 import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsActivity
+import co.classplus.app.ui.common.edituserprofile.EditUserProfile
 
 /** The start: one row per screen of the app, each opening that screen's host. */
 class LauncherActivity : AppCompatActivity() {
@@ -40,6 +41,7 @@ class LauncherActivity : AppCompatActivity() {
                     TestFolderListFragment::class.java.simpleName, null, true)
             },
             Screen(R.string.offline_downloads, R.drawable.placeholder) { Intent(it, OfflineDownloadsActivity::class.java) },
+            Screen(R.string.edit_profile, R.drawable.ic_edit) { Intent(it, EditUserProfile::class.java) },
         )
     }
 }
