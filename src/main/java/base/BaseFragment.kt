@@ -11,11 +11,15 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import co.classplus.app.ClassplusApplication
+import co.classplus.app.data.model.studentprofile.MetaData
+import co.classplus.app.data.model.studentprofile.Tab
 import co.classplus.app.di.AppComponent
+import json.JsonSerializer
 
 /**
  * The base of the app's fragments: the injection component and the view-model factory it sets,
- * a view-ready hook, a loading indicator over the screen and short messages.
+ * view-ready hooks, a loading indicator over the screen and short messages; for a profile tab, the
+ * profile and tab it shows (arguments [metaDataKey] and [tabKey]) and whether its data has loaded.
  */
 open class BaseFragment : Fragment() {
 
@@ -29,9 +33,22 @@ open class BaseFragment : Fragment() {
 
     private var progress: ProgressBar? = null
 
+    val metaData: MetaData? by lazy { arguments?.getParcelable<MetaData>(metaDataKey()) }
+
+    /** The tab, sent as JSON. */
+    val tab: Tab? by lazy { JsonSerializer().fromJson(arguments?.getString(tabKey()), Tab::class.java) }
+
+    /** Whether the screen fetches its data as soon as its view exists. */
+    var shouldLoad = true
+
+    private var dataLoaded = false
+
+    fun component(): AppComponent = component
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onViewReady(view)
+        onViewCreated(view)
     }
 
     override fun onDestroyView() {
@@ -42,6 +59,16 @@ open class BaseFragment : Fragment() {
 
     /** Called once the fragment's view exists. */
     open fun onViewReady(view: View) {}
+
+    /** Called once the fragment's view exists, after [onViewReady]. */
+    open fun onViewCreated(view: View) {}
+
+    /** Whether the screen's data was fetched for this fragment (it stays fetched when the view is made again). */
+    fun hasData() = dataLoaded
+
+    fun setDataLoaded(loaded: Boolean) {
+        dataLoaded = loaded
+    }
 
     /** Asks a paged list for its next page. */
     open fun loadMore() {}
@@ -65,5 +92,11 @@ open class BaseFragment : Fragment() {
 
     fun showMessage(message: String?) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    }
+
+    companion object {
+        fun metaDataKey() = "param_meta_data"
+
+        fun tabKey() = "param_tab"
     }
 }

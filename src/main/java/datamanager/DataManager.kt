@@ -4,8 +4,14 @@ import android.content.Context
 import co.brown.izjyj.R
 import co.classplus.app.data.model.freeresources.ResponseData
 import co.classplus.app.data.model.freeresources.TestFolderListItem
+import co.classplus.app.data.model.studentprofile.Assignment.AssignmentModel
+import co.classplus.app.data.model.studentprofile.StudentProfileModel
+import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
+import co.classplus.app.data.model.studentprofile.course.CourseModel
+import co.classplus.app.data.model.studentprofile.performance.PerformanceResponseModel
 import co.classplus.app.data.model.user.User
 import co.classplus.app.data.network.api.FreeTestApi
+import co.classplus.app.data.network.api.StudentProfileApi
 import co.classplus.app.data.network.api.UserApi
 import co.classplus.app.data.network.retrofit.RetrofitException
 import io.reactivex.Completable
@@ -37,6 +43,7 @@ class DataManager(private val context: Context) {
     }
     private val userApi by lazy { retrofit.create(UserApi::class.java) }
     private val freeTestApi by lazy { retrofit.create(FreeTestApi::class.java) }
+    private val profileApi by lazy { retrofit.create(StudentProfileApi::class.java) }
 
     /** The signed-in user, once fetched. */
     var loggedInUser: User? = null
@@ -71,6 +78,35 @@ class DataManager(private val context: Context) {
 
     fun getTestShareLink(sharedTestId: String): Single<String> =
         freeTestApi.getShareLink(sharedTestId).api().map { it.getValue("url") }
+
+    // Student profile: its tabs' lists go by the tab's category; empty filters match all
+
+    fun getStudentProfile(userId: Int): Single<StudentProfileModel> = profileApi.getProfile(userId).api()
+
+    fun getProfileBatches(userId: Int, tabCategory: Int): Single<ArrayList<BatchProgressModel>> =
+        profileApi.getBatches(userId, tabCategory).api()
+
+    fun getProfileCourses(userId: Int, tabCategory: Int): Single<ArrayList<CourseModel>> =
+        profileApi.getCourses(userId, tabCategory).api()
+
+    fun getProfileAssignments(
+        userId: Int, tabCategory: Int, batchIds: Set<Int>, courseIds: Set<Int>, fromDate: String?, toDate: String?, testTypes: Set<Int>
+    ): Single<ArrayList<AssignmentModel>> =
+        profileApi.getAssignments(userId, tabCategory, profileFilters(batchIds, courseIds, fromDate, toDate, testTypes)).api()
+
+    fun getProfilePerformance(
+        userId: Int, tabCategory: Int, subTabId: Int, batchIds: Set<Int>, courseIds: Set<Int>, fromDate: String?, toDate: String?,
+        testTypes: Set<Int>
+    ): Single<PerformanceResponseModel> =
+        profileApi.getPerformance(userId, tabCategory, subTabId, profileFilters(batchIds, courseIds, fromDate, toDate, testTypes)).api()
+
+    fun updateBatchStatus(userId: Int, batchCode: String, active: Boolean): Completable =
+        profileApi.updateBatch(userId, batchCode, mapOf("active" to active)).api()
+
+    private fun profileFilters(batchIds: Set<Int>, courseIds: Set<Int>, fromDate: String?, toDate: String?, testTypes: Set<Int>) = mapOf(
+        "batchIds" to batchIds.joinToString(","), "courseIds" to courseIds.joinToString(","),
+        "fromDate" to fromDate.orEmpty(), "toDate" to toDate.orEmpty(), "testTypes" to testTypes.joinToString(","),
+    )
 
     private fun <T> Single<T>.api(): Single<T> = onErrorResumeNext(Function { Single.error(RetrofitException.from(it)) })
 

@@ -40,20 +40,21 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import ks.JsonConverter
+import json.JsonSerializer
 
 import lb.BaseFragment
 
 import ub.UrlUtils
 
-import vi.AnswerStatus
-import vi.DateConstants
-import vi.TextFormatter
-import vi.ViewUtils
+import helpers.AnswerStatus
+import utils.DateConstants
+import helpers.TextFormatter
+import utils.ViewUtils
 
 import app.binding.FragmentPerformanceBinding
+import app.studentprofile.assignments.FilterSelectionAdapter as FilterAdapter
 
-import xb.DatePickerFragment
+import datepicker.DatePickerFragment
 
 class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private var headingView: TextView? = null
@@ -533,7 +534,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     }
 
     override fun showRefreshing() {
-        if (!binding.swipeRefreshLayout.h())
+        if (!binding.swipeRefreshLayout.isRefreshing)
             binding.swipeRefreshLayout.setRefreshing(true)
     }
 
@@ -592,7 +593,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     }
 
     override fun hideRefreshing() {
-        if (binding.swipeRefreshLayout != null && binding.swipeRefreshLayout.h())
+        if (binding.swipeRefreshLayout != null && binding.swipeRefreshLayout.isRefreshing)
             binding.swipeRefreshLayout.setRefreshing(false)
     }
 
@@ -604,7 +605,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
             val args = Bundle()
             val argKeys = BaseFragment
             args.putParcelable(argKeys.metaDataKey(), user)
-            args.putString(argKeys.tabKey(), JsonConverter().toJson(module, Tab::class.java))
+            args.putString(argKeys.tabKey(), JsonSerializer().toJson(module, Tab::class.java))
             args.putParcelable(argKeys.subTabKey(), subModule)
             val fragment = PerformanceFilterFragment()
             fragment.arguments = args

@@ -35,10 +35,10 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import json.JsonSerializer
-import util.DateConstants
-import util.DeeplinkHandler
-import util.TextFormatter
-import util.ViewUtils
+import utils.DateConstants
+import utils.DeeplinkUtils
+import helpers.TextFormatter
+import utils.ViewUtils
 
 /**
  * Filter screen for a student's assignments. Selections move through three stages: the
@@ -210,7 +210,7 @@ class ProfileAssignmentFragment : BaseFragment(),
     }
 
     override fun onAssignmentClicked(assignmentModel: AssignmentModel) {
-        assignmentModel.deeplink?.let { DeeplinkHandler.open(requireContext(), it) }
+        assignmentModel.deeplink?.let { DeeplinkUtils.open(requireContext(), it) }
     }
 
     override fun onAssignmentsLoadError() {

@@ -1,8 +1,12 @@
 package co.classplus.app.di
 
 import android.content.Context
+import app.studentprofile.assignments.AssignmentPresenter
+import app.studentprofile.assignments.ProfileAssignmentFragment
 import datamanager.DataManager
 import schedulers.SchedulerProvider
+import tb.PerformanceFilterFragment
+import tb.PerformancePresenter
 
 /**
  * The app's shared objects, created once by the application, and the `inject` methods that set a
@@ -15,4 +19,12 @@ class AppComponent(context: Context) {
     val dataManager = DataManager(context)
 
     val vmFactory = ViewModelFactory(mapOf())
+
+    fun inject(fragment: ProfileAssignmentFragment) {
+        fragment.presenter = AssignmentPresenter(dataManager, schedulerProvider)
+    }
+
+    fun inject(fragment: PerformanceFilterFragment) {
+        fragment.presenter = PerformancePresenter(dataManager, schedulerProvider)
+    }
 }

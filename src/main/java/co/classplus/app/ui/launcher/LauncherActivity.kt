@@ -10,6 +10,8 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import app.binding.ItemDrawerBinding
+import app.studentprofile.StudentProfileActivity
+import co.brown.izjyj.R
 
 /** The start: one row per screen of the app, each opening that screen's host. */
 class LauncherActivity : AppCompatActivity() {
@@ -30,6 +32,9 @@ class LauncherActivity : AppCompatActivity() {
     }
 
     companion object {
-        val SCREENS = listOf<Screen>()
+        val SCREENS = listOf(
+            // Arjun Rao, a student in the server stand-in's data.
+            Screen(R.string.student_profile, R.drawable.placeholder) { StudentProfileActivity.intent(it, 2) },
+        )
     }
 }

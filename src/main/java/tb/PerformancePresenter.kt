@@ -1,0 +1,60 @@
+package tb
+
+import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
+import co.classplus.app.data.network.retrofit.RetrofitException
+import co.classplus.app.ui.common.bottomSheet.MyBottomSheetDTO
+import datamanager.DataManager
+import io.reactivex.Single
+import schedulers.SchedulerProvider
+
+/**
+ * Fetches a student's tests for a performance sub-tab, whole or filtered as the screen asks, and
+ * the batches and courses its filter sheet offers; tells the screen who is looking.
+ */
+class PerformancePresenter<V : PerformanceView>(
+    private val dataManager: DataManager,
+    private val schedulerProvider: SchedulerProvider,
+) {
+    private var view: V? = null
+
+    fun attachView(view: V) {
+        this.view = view
+    }
+
+    fun isStudent() = dataManager.loggedInUser?.isStudent == true
+
+    fun isParent() = dataManager.loggedInUser?.isParent == true
+
+    fun loadInitialData(userId: Int?, tabCategory: Int?, subTabId: Int?) =
+        loadPerformance(userId ?: -1, tabCategory ?: 0, subTabId ?: 0, setOf(), setOf(), null, null, setOf())
+
+    fun loadPerformance(
+        userId: Int, tabCategory: Int, subTabId: Int, batchIds: Set<Int>, courseIds: Set<Int>,
+        fromDate: String?, toDate: String?, testTypes: Set<Int>
+    ) {
+        view?.showRefreshing()
+        dataManager.getProfilePerformance(userId, tabCategory, subTabId, batchIds, courseIds, fromDate, toDate, testTypes)
+            .onUi().doFinally { view?.hideRefreshing() }
+            .subscribe({ view?.onPerformanceLoaded(it) }, {
+                log(it)
+                view?.showEmptyState()
+            })
+    }
+
+    fun loadBatches(userId: Int, tabCategory: Int) {
+        dataManager.getProfileBatches(userId, tabCategory).onUi().subscribe({ view?.onBatchProgressLoaded(it) }, ::log)
+    }
+
+    /** Offers [batches] as the filter sheet's batch options. */
+    fun setBatchProgress(batches: ArrayList<BatchProgressModel>) {
+        view?.onBatchFiltersLoaded(batches.map { MyBottomSheetDTO(it.name.orEmpty(), null, it.batchId) })
+    }
+
+    fun loadCourses(userId: Int, tabCategory: Int) {
+        dataManager.getProfileCourses(userId, tabCategory).onUi().subscribe({ view?.onCoursesLoaded(it) }, ::log)
+    }
+
+    private fun <T : Any> Single<T>.onUi() = subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+
+    private fun log(error: Throwable) = RetrofitException.from(error).logError()
+}

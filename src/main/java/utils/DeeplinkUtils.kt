@@ -1,0 +1,20 @@
+package utils
+
+import android.content.Context
+import android.content.Intent
+import co.classplus.app.data.model.common.deeplink.DeeplinkModel
+import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
+
+/** Opens what a deeplink names: a web page (WEB) or a share sheet for its text (SHARE). */
+object DeeplinkUtils {
+    /** [sourceType] is the type of the folder the link is opened from; these screens don't need it. */
+    fun open(context: Context, deeplink: DeeplinkModel, @Suppress("UNUSED_PARAMETER") sourceType: String? = null) {
+        val param = deeplink.paramOne
+        val intent = when (deeplink.screen) {
+            "WEB" -> Intent(context, CMSWebviewActivity::class.java).putExtra("PARAM_CMS_URL", param)
+            "SHARE" -> Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, param), null)
+            else -> return
+        }
+        context.startActivity(intent)
+    }
+}

@@ -1,0 +1,17 @@
+package utils
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.Log
+import androidx.core.content.ContextCompat
+
+object ViewUtils {
+    fun getDrawable(resId: Int, context: Context?): Drawable? = context?.let { ContextCompat.getDrawable(it, resId) }
+
+    /** Logs a fault the screen gets past. */
+    fun logException(e: Exception) {
+        Log.w("ViewUtils", e)
+    }
+
+    fun logError(e: Exception) = logException(e)
+}
