@@ -1,0 +1,164 @@
+package app.studentprofile
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.studentprofile.assignments.ProfileAssignmentFragment
+import co.brown.izjyj.R
+import co.classplus.app.AppDriver
+import co.classplus.app.ClassplusApplication
+import co.classplus.app.ServerRule
+import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
+import datamanager.DataManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import tb.PerformanceFilterFragment
+
+/** The student profile as the launcher opens it, against the server stand-in (a tall screen shows whole lists). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1000dp")
+class StudentProfileTest {
+    @get:Rule
+    val server = ServerRule()
+
+    private val all = listOf("Quadratic equations worksheet", "Linear inequalities sheet", "Newton's laws problems")
+
+    @Test
+    fun assignmentsFilterByBatchUntilClearedAndKeepTheFilterWhenTheSheetIsClosed() {
+        val page = page<ProfileAssignmentFragment>(openProfile())
+        waitForRows(page, R.id.rv_assignment, all)
+
+        tap(page.requireView(), "Filter")
+        tap(sheet(), "Physics 10 B")
+        tap(sheet(), "Apply")
+        waitForRows(page, R.id.rv_assignment, listOf("Newton's laws problems"))
+
+        tap(page.requireView(), "Filters applied")
+        tap(sheet(), "Maths 10 A")
+        sheet().findViewById<View>(R.id.iv_close).performClick()
+        tap(page.requireView(), "Filters applied")
+        assertEquals(listOf("Physics 10 B"), checked(sheet()))
+        assertEquals(listOf("Newton's laws problems"), rows(page, R.id.rv_assignment))
+
+        tap(sheet(), "Clear All")
+        tap(sheet(), "Apply")
+        waitForRows(page, R.id.rv_assignment, all)
+    }
+
+    @Test
+    fun emptyAssignmentsTellFilteredOutFromNoneGiven() {
+        val page = page<ProfileAssignmentFragment>(openProfile())
+        waitForRows(page, R.id.rv_assignment, all)
+        tap(page.requireView(), "Filter")
+        tap(sheet(), "Physics 10 B")
+        tap(sheet(), "Offline")
+        tap(sheet(), "Apply")
+        waitForText(page.requireActivity(), "Your filters returned no results")
+
+        waitForText(openProfile(NO_ASSIGNMENTS), "Nisha Rao has not been given any assignment yet")
+    }
+
+    @Test
+    fun parentSeesTheWardsEmptyState() {
+        signIn("parent-token")
+        waitForText(openProfile(NO_ASSIGNMENTS), "Your ward has not been given any assignment yet")
+    }
+
+    @Test
+    fun studentSeesTheirOwnEmptyState() {
+        signIn("student-token")
+        waitForText(openProfile(NO_ASSIGNMENTS), "You have not been given any assignment yet")
+    }
+
+    @Test
+    fun performanceOpensOnlineSolutionsOnlyAndFiltersByTestType() {
+        val activity = openProfile()
+        val page = page<PerformanceFilterFragment>(activity) { it.getSubTabs()?.id == 1 }
+        waitForRows(page, R.id.recycler_view, listOf("Algebra unit test", "Motion written test", "Geometry practice set"))
+
+        tap(page.requireView(), "Motion written test")
+        assertNull(shadowOf(activity).nextStartedActivity)
+        tap(page.requireView(), "Algebra unit test")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(CMSWebviewActivity::class.java.name, opened.component?.className)
+        assertEquals("${server.server.url}pages/solutions/41", opened.getStringExtra("PARAM_CMS_URL"))
+
+        tap(page.requireView(), "Filter")
+        tap(sheet(), "Online")
+        tap(sheet(), "Apply")
+        waitForRows(page, R.id.recycler_view, listOf("Algebra unit test"))
+    }
+
+    @Test
+    fun batchesTabListsTheBatchesAndSendsAStatusChange() {
+        val list = page<StudentProfileActivity.BatchesFragment>(openProfile()).requireView() as RecyclerView
+        AppDriver.waitFor("batches") { names(list) == listOf("Maths 10 A", "Physics 10 B") }
+        list.getChildAt(1).findViewById<CompoundButton>(R.id.sw_batch_status).performClick()
+        val dataManager = (RuntimeEnvironment.getApplication() as ClassplusApplication).component.dataManager
+        AppDriver.waitFor("the status change") {
+            !dataManager.getProfileBatches(2, StudentProfileActivity.BATCHES).blockingGet().first { it.batchCode == "PHY10B" }.active
+        }
+    }
+
+    private fun openProfile(studentId: Int? = null): Activity {
+        val activity = if (studentId == null) AppDriver.tap(AppDriver.launch(), "Student profile")
+        else AppDriver.start(StudentProfileActivity.intent(RuntimeEnvironment.getApplication(), studentId))
+        AppDriver.waitFor("the profile") { (activity as AppCompatActivity).supportFragmentManager.fragments.size == 4 }
+        return activity
+    }
+
+    private fun signIn(token: String) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(DataManager.PREFS, Context.MODE_PRIVATE).edit()
+            .putString(DataManager.KEY_ACCESS_TOKEN, token).commit()
+    }
+
+    private inline fun <reified T : Fragment> page(activity: Activity, which: (T) -> Boolean = { true }): T =
+        (activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<T>().first(which)
+
+    private fun sheet(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf()
+
+    /** Taps the shown text [label] under [root] once it shows, as a person would. */
+    private fun tap(root: View, label: String) {
+        fun find() = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == label }
+        AppDriver.waitFor(label) { find() != null }
+        var view = find()!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        AppDriver.idle()
+    }
+
+    private fun checked(root: View) = views(root).filter { it is CompoundButton && it.isChecked }.map { (it as TextView).text.toString() }
+
+    private fun rows(page: Fragment, list: Int) =
+        views(page.requireView().findViewById(list)).filter { it.id == R.id.tv_title }.map { (it as TextView).text.toString() }
+
+    private fun names(list: View) = views(list).filter { it.id == R.id.tv_batch_name }.map { (it as TextView).text.toString() }
+
+    private fun waitForRows(page: Fragment, list: Int, titles: List<String>) =
+        AppDriver.waitFor("rows $titles") { rows(page, list) == titles }
+
+    private fun waitForText(activity: Activity, text: String) = AppDriver.waitFor(text) { text in AppDriver.texts(activity) }
+
+    private companion object {
+        /** A student in the server stand-in's data without assignments or tests. */
+        const val NO_ASSIGNMENTS = 4
+    }
+}
