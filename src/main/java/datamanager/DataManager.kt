@@ -9,6 +9,14 @@ import co.classplus.app.data.model.user.User
 import co.classplus.app.data.network.api.FreeTestApi
 import co.classplus.app.data.network.api.OfflineApi
 import co.classplus.app.data.network.api.ProfileApi
+import co.classplus.app.data.model.studentprofile.Assignment.AssignmentModel
+import co.classplus.app.data.model.studentprofile.StudentProfileModel
+import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
+import co.classplus.app.data.model.studentprofile.course.CourseModel
+import co.classplus.app.data.model.studentprofile.performance.PerformanceResponseModel
+import co.classplus.app.data.model.user.User
+import co.classplus.app.data.network.api.FreeTestApi
+import co.classplus.app.data.network.api.StudentProfileApi
 import co.classplus.app.data.network.api.UserApi
 import co.classplus.app.data.network.retrofit.RetrofitException
 import io.reactivex.Completable
@@ -45,6 +53,7 @@ class DataManager(private val context: Context) {
     private val offlineApi by lazy { retrofit.create(OfflineApi::class.java) }
     private val offlineStore by lazy { OfflineStore(context) }
     private val profileApi by lazy { retrofit.create(ProfileApi::class.java) }
+    private val studentProfileApi by lazy { retrofit.create(StudentProfileApi::class.java) }
 
     /** The signed-in user, once fetched. */
     var loggedInUser: User? = null
@@ -104,12 +113,45 @@ class DataManager(private val context: Context) {
     /** Tells the server that the item [id] is [downloaded] (or not) to [filePath]; answers the item's details. */
     fun syncOfflineContent(accessToken: String?, id: String, filePath: String, downloaded: Boolean): Single<OfflineContent> =
         offlineApi.sync(accessToken, id, mapOf("filePath" to filePath, "downloaded" to downloaded)).api()
+
     // Profile info fields
+
     fun getInfoFields(): Single<List<InfoItemModel>> = profileApi.getInfoFields().api()
+
     fun updateInfoField(key: String, value: String): Completable = profileApi.updateInfoField(key, mapOf("value" to value)).api()
+
     /** Uploads a file ([base64] of its bytes) and gives its URL. */
     fun uploadDocument(name: String, base64: String): Single<String> =
         profileApi.uploadDocument(mapOf("name" to name, "content" to base64)).api().map { it.getValue("url") }
+
+    // Student profile: its tabs' lists go by the tab's category; empty filters match all
+
+    fun getStudentProfile(userId: Int): Single<StudentProfileModel> = studentProfileApi.getProfile(userId).api()
+
+    fun getProfileBatches(userId: Int, tabCategory: Int): Single<ArrayList<BatchProgressModel>> =
+        studentProfileApi.getBatches(userId, tabCategory).api()
+
+    fun getProfileCourses(userId: Int, tabCategory: Int): Single<ArrayList<CourseModel>> =
+        studentProfileApi.getCourses(userId, tabCategory).api()
+
+    fun getProfileAssignments(
+        userId: Int, tabCategory: Int, batchIds: Set<Int>, courseIds: Set<Int>, fromDate: String?, toDate: String?, testTypes: Set<Int>
+    ): Single<ArrayList<AssignmentModel>> =
+        studentProfileApi.getAssignments(userId, tabCategory, profileFilters(batchIds, courseIds, fromDate, toDate, testTypes)).api()
+
+    fun getProfilePerformance(
+        userId: Int, tabCategory: Int, subTabId: Int, batchIds: Set<Int>, courseIds: Set<Int>, fromDate: String?, toDate: String?,
+        testTypes: Set<Int>
+    ): Single<PerformanceResponseModel> =
+        studentProfileApi.getPerformance(userId, tabCategory, subTabId, profileFilters(batchIds, courseIds, fromDate, toDate, testTypes)).api()
+
+    fun updateBatchStatus(userId: Int, batchCode: String, active: Boolean): Completable =
+        studentProfileApi.updateBatch(userId, batchCode, mapOf("active" to active)).api()
+
+    private fun profileFilters(batchIds: Set<Int>, courseIds: Set<Int>, fromDate: String?, toDate: String?, testTypes: Set<Int>) = mapOf(
+        "batchIds" to batchIds.joinToString(","), "courseIds" to courseIds.joinToString(","),
+        "fromDate" to fromDate.orEmpty(), "toDate" to toDate.orEmpty(), "testTypes" to testTypes.joinToString(","),
+    )
 
     private fun <T> Single<T>.api(): Single<T> = onErrorResumeNext(Function { Single.error(RetrofitException.from(it)) })
 

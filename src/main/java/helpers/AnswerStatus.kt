@@ -13,4 +13,7 @@ object AnswerStatus {
         DOCUMENT_UPLOAD("document"), RADIO("radio"), EMAIL("email"), DATE("date"),
         NUMBER("number"), PERCENT("percent"), MOBILE("mobile"), DROP_DOWN("dropdown")
     }
+
+    /** A test's kind. */
+    enum class TestType(val value: Int) { Online(1), Offline(2), Practice(3), Subjective(4) }
 }

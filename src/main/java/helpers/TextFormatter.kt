@@ -1,5 +1,7 @@
 package helpers
 
+import android.content.Context
+import co.brown.izjyj.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -11,4 +13,14 @@ object TextFormatter {
     @JvmStatic
     fun getCurrentTimeInUtc(pattern: String): String =
         SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+
+    fun formatBatchCount(context: Context, count: Int): String =
+        context.resources.getQuantityString(R.plurals.x_batches_selected, count, count)
+
+    fun formatCourseCount(context: Context, count: Int): String =
+        context.resources.getQuantityString(R.plurals.x_courses_selected, count, count)
+
+    fun batchesCountText(context: Context, count: Int) = formatBatchCount(context, count)
+
+    fun coursesCountText(context: Context, count: Int) = formatCourseCount(context, count)
 }

@@ -9,6 +9,9 @@ import java.util.Locale
 object DateConstants {
     const val DATE_TIME_FORMAT = "dd MMM yyyy, hh:mm a"
 
+    /** Dates as the server reads and gives them. */
+    const val DATE_FORMAT = "yyyy-MM-dd"
+
     fun format(epochMillis: Long): String = SimpleDateFormat(DATE_TIME_FORMAT, Locale.ENGLISH).format(Date(epochMillis))
 
     /** The epoch time of [text] written as [format] gives it, or null when it isn't. */

@@ -8,7 +8,7 @@ import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
 /** Opens what a deeplink names: a web page (WEB) or a share sheet for its text (SHARE). */
 object DeeplinkUtils {
     /** [sourceType] is the type of the folder the link is opened from; these screens don't need it. */
-    fun open(context: Context, deeplink: DeeplinkModel, @Suppress("UNUSED_PARAMETER") sourceType: String?) {
+    fun open(context: Context, deeplink: DeeplinkModel, @Suppress("UNUSED_PARAMETER") sourceType: String? = null) {
         val param = deeplink.paramOne
         val intent = when (deeplink.screen) {
             "WEB" -> Intent(context, CMSWebviewActivity::class.java).putExtra("PARAM_CMS_URL", param)

@@ -1,10 +1,10 @@
 package utils
 
-import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.util.Log
 import androidx.core.content.ContextCompat
 
 object ViewUtils {
@@ -13,5 +13,12 @@ object ViewUtils {
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
     }
 
-    fun getDrawable(resId: Int, activity: Activity): Drawable? = ContextCompat.getDrawable(activity, resId)
+    fun getDrawable(resId: Int, context: Context?): Drawable? = context?.let { ContextCompat.getDrawable(it, resId) }
+
+    /** Logs a fault the screen gets past. */
+    fun logException(e: Exception) {
+        Log.w("ViewUtils", e)
+    }
+
+    fun logError(e: Exception) = logException(e)
 }

@@ -7,8 +7,12 @@ import io.reactivex.disposables.CompositeDisposable
 import app.freetest.folders.TestFolderListFragment
 import app.freetest.folders.TestFolderListViewModel
 import co.classplus.app.ui.common.edituserprofile.EditUserProfile
+import app.studentprofile.assignments.AssignmentPresenter
+import app.studentprofile.assignments.ProfileAssignmentFragment
 import datamanager.DataManager
 import schedulers.SchedulerProvider
+import tb.PerformanceFilterFragment
+import tb.PerformancePresenter
 
 /**
  * The app's shared objects, created once by the application, and the `inject` methods that set a
@@ -35,5 +39,13 @@ class AppComponent(context: Context) {
     fun inject(activity: EditUserProfile) {
         activity.dataManager = dataManager
         activity.schedulerProvider = schedulerProvider
+    }
+
+    fun inject(fragment: ProfileAssignmentFragment) {
+        fragment.presenter = AssignmentPresenter(dataManager, schedulerProvider)
+    }
+
+    fun inject(fragment: PerformanceFilterFragment) {
+        fragment.presenter = PerformancePresenter(dataManager, schedulerProvider)
     }
 }

@@ -15,6 +15,7 @@ import co.classplus.app.ui.common.offline.OfflineDownloadsActivity
 import app.freetest.folders.TestFolderListFragment
 import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsActivity
 import co.classplus.app.ui.common.edituserprofile.EditUserProfile
+import app.studentprofile.StudentProfileActivity
 
 /** The start: one row per screen of the app, each opening that screen's host. */
 class LauncherActivity : AppCompatActivity() {
@@ -42,6 +43,8 @@ class LauncherActivity : AppCompatActivity() {
             },
             Screen(R.string.offline_downloads, R.drawable.placeholder) { Intent(it, OfflineDownloadsActivity::class.java) },
             Screen(R.string.edit_profile, R.drawable.ic_edit) { Intent(it, EditUserProfile::class.java) },
+            // Arjun Rao, a student in the server stand-in's data.
+            Screen(R.string.student_profile, R.drawable.placeholder) { StudentProfileActivity.intent(it, 2) },
         )
     }
 }
