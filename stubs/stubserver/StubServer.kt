@@ -21,7 +21,7 @@ class StubServer(port: Int = 0) {
 
     val users = Users(seed("users.json"))
 
-    private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")))
+    private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")), LiveClasses(seed("live_classes.json")))
 
     private val routes = mutableListOf<Route>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)

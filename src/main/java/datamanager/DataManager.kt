@@ -2,10 +2,14 @@ package datamanager
 
 import android.content.Context
 import co.brown.izjyj.R
+import co.classplus.app.data.model.antmedia.LiveSessionData
+import co.classplus.app.data.model.antmedia.PollSyncOptionData
+import co.classplus.app.data.model.antmedia.SelectedPollOption
 import co.classplus.app.data.model.freeresources.ResponseData
 import co.classplus.app.data.model.freeresources.TestFolderListItem
 import co.classplus.app.data.model.user.User
 import co.classplus.app.data.network.api.FreeTestApi
+import co.classplus.app.data.network.api.LiveClassApi
 import co.classplus.app.data.network.api.UserApi
 import co.classplus.app.data.network.retrofit.RetrofitException
 import io.reactivex.Completable
@@ -37,6 +41,7 @@ class DataManager(private val context: Context) {
     }
     private val userApi by lazy { retrofit.create(UserApi::class.java) }
     private val freeTestApi by lazy { retrofit.create(FreeTestApi::class.java) }
+    private val liveClassApi by lazy { retrofit.create(LiveClassApi::class.java) }
 
     /** The signed-in user, once fetched. */
     var loggedInUser: User? = null
@@ -71,6 +76,15 @@ class DataManager(private val context: Context) {
 
     fun getTestShareLink(sharedTestId: String): Single<String> =
         freeTestApi.getShareLink(sharedTestId).api().map { it.getValue("url") }
+
+    // Live classes
+
+    /** The live class [id] with its current poll and the signed-in student's answers. */
+    fun getLiveSession(id: String): Single<LiveSessionData> = liveClassApi.getSession(id).api()
+
+    fun saveLiveClassAnswer(id: String, answer: SelectedPollOption): Completable = liveClassApi.saveAnswer(id, answer).api()
+
+    fun syncPollCounts(id: String, counts: PollSyncOptionData): Completable = liveClassApi.syncCounts(id, counts).api()
 
     private fun <T> Single<T>.api(): Single<T> = onErrorResumeNext(Function { Single.error(RetrofitException.from(it)) })
 

@@ -17,7 +17,7 @@ import androidx.media3.ui.PlayerView;
 
 import org.webrtc.SurfaceViewRenderer;
 
-import app.viewmodel.LiveSessionViewModel;
+import lifecycle.LiveClassViewModel;
 import co.brown.izjyj.R;
 
 /**
@@ -106,7 +106,7 @@ public class LiveSessionBinding extends LiveSessionBindingBase {
     }
 
     @Override
-    public void setViewModel(LiveSessionViewModel viewModel) {
+    public void setViewModel(LiveClassViewModel viewModel) {
         // Only stores the model; it neither sets dirtyFlags nor requests a rebind.
         this.viewModel = viewModel;
     }

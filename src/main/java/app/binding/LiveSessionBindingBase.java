@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.media3.ui.PlayerView;
-import app.viewmodel.LiveSessionViewModel;
+import lifecycle.LiveClassViewModel;
 import org.webrtc.SurfaceViewRenderer;
 
 /** Views of the live session screen and its view model, bound by LiveSessionBinding. */
@@ -68,7 +68,7 @@ public abstract class LiveSessionBindingBase extends ViewDataBinding {
   public final TextView tvUserName;
   public final TextView tvVideoMessage;
 
-  protected LiveSessionViewModel viewModel;
+  protected LiveClassViewModel viewModel;
 
   protected LiveSessionBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
       Barrier barrierLivesessionVideoSize, ConstraintLayout clChatPollNotificationContainer,
@@ -145,5 +145,5 @@ public abstract class LiveSessionBindingBase extends ViewDataBinding {
     this.tvVideoMessage = tvVideoMessage;
   }
 
-  public abstract void setViewModel(LiveSessionViewModel viewModel);
+  public abstract void setViewModel(LiveClassViewModel viewModel);
 }

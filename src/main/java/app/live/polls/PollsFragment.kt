@@ -29,7 +29,7 @@ import extensions.toVisibility
 import lifecycle.LiveClassViewModel
 import logging.SessionLogger
 import timer.TimerEvent
-import utils.AnswerStatus
+import helpers.AnswerStatus
 import utils.dpToPx
 
 class PollsFragment : Fragment() {

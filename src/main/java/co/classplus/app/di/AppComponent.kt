@@ -1,7 +1,9 @@
 package co.classplus.app.di
 
 import android.content.Context
+import co.classplus.app.ui.antmedia.ui.session.LiveSessionActivity
 import datamanager.DataManager
+import lifecycle.LiveClassViewModel
 import schedulers.SchedulerProvider
 
 /**
@@ -14,5 +16,11 @@ class AppComponent(context: Context) {
 
     val dataManager = DataManager(context)
 
-    val vmFactory = ViewModelFactory(mapOf())
+    val vmFactory = ViewModelFactory(mapOf(
+        LiveClassViewModel::class.java to { LiveClassViewModel(dataManager, schedulerProvider) },
+    ))
+
+    fun inject(activity: LiveSessionActivity) {
+        activity.vmFactory = vmFactory
+    }
 }

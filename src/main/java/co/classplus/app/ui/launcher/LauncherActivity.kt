@@ -10,6 +10,8 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import app.binding.ItemDrawerBinding
+import co.brown.izjyj.R
+import co.classplus.app.ui.antmedia.ui.session.LiveSessionActivity
 
 /** The start: one row per screen of the app, each opening that screen's host. */
 class LauncherActivity : AppCompatActivity() {
@@ -30,6 +32,8 @@ class LauncherActivity : AppCompatActivity() {
     }
 
     companion object {
-        val SCREENS = listOf<Screen>()
+        val SCREENS = listOf(
+            Screen(R.string.live_class, R.drawable.ic_live_class) { LiveSessionActivity.intent(it, "s1") },
+        )
     }
 }

@@ -1,0 +1,33 @@
+package extensions
+
+import android.view.View
+import helpers.AnswerStatus
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+/** VISIBLE for true, GONE for false or null. */
+fun Boolean?.toVisibility(): Int = if (this == true) View.VISIBLE else View.GONE
+
+@JvmName("isTrueValue")
+fun Boolean?.isTrue(): Boolean = this == true
+
+fun Boolean?.isFlagSet(): Boolean = this == true
+
+fun Boolean.toInt(): Int = if (this) 1 else 0
+
+/** Whether an option index is picked: -1 and null are no pick. */
+fun Int?.hasSelection(): Boolean = this != null && this >= 0
+
+/** Whether [index] is a valid index into a list of this size. */
+fun Int.isIndexValid(index: Int): Boolean = index in 0 until this
+
+/** Whether an answer status is [AnswerStatus.Result.YES]. */
+fun Int?.isCorrect(): Boolean = this == AnswerStatus.Result.YES.value
+
+fun Int?.isWrong(): Boolean = this == AnswerStatus.Result.NO.value
