@@ -2,6 +2,9 @@ package datamanager
 
 import android.content.Context
 import co.brown.izjyj.R
+import co.classplus.app.data.model.antmedia.LiveSessionData
+import co.classplus.app.data.model.antmedia.PollSyncOptionData
+import co.classplus.app.data.model.antmedia.SelectedPollOption
 import co.classplus.app.data.model.freeresources.ResponseData
 import co.classplus.app.data.model.freeresources.TestFolderListItem
 import co.classplus.app.data.model.studentprofile.Assignment.AssignmentModel
@@ -12,6 +15,7 @@ import co.classplus.app.data.model.studentprofile.info.InfoItemModel
 import co.classplus.app.data.model.studentprofile.performance.PerformanceResponseModel
 import co.classplus.app.data.model.user.User
 import co.classplus.app.data.network.api.FreeTestApi
+import co.classplus.app.data.network.api.LiveClassApi
 import co.classplus.app.data.network.api.OfflineApi
 import co.classplus.app.data.network.api.ProfileApi
 import co.classplus.app.data.network.api.StudentProfileApi
@@ -52,6 +56,7 @@ class DataManager(private val context: Context) {
     private val offlineStore by lazy { OfflineStore(context) }
     private val profileApi by lazy { retrofit.create(ProfileApi::class.java) }
     private val studentProfileApi by lazy { retrofit.create(StudentProfileApi::class.java) }
+    private val liveClassApi by lazy { retrofit.create(LiveClassApi::class.java) }
 
     /** The signed-in user, once fetched. */
     var loggedInUser: User? = null
@@ -150,6 +155,14 @@ class DataManager(private val context: Context) {
         "batchIds" to batchIds.joinToString(","), "courseIds" to courseIds.joinToString(","),
         "fromDate" to fromDate.orEmpty(), "toDate" to toDate.orEmpty(), "testTypes" to testTypes.joinToString(","),
     )
+    // Live classes
+
+    /** The live class [id] with its current poll and the signed-in student's answers. */
+    fun getLiveSession(id: String): Single<LiveSessionData> = liveClassApi.getSession(id).api()
+
+    fun saveLiveClassAnswer(id: String, answer: SelectedPollOption): Completable = liveClassApi.saveAnswer(id, answer).api()
+
+    fun syncPollCounts(id: String, counts: PollSyncOptionData): Completable = liveClassApi.syncCounts(id, counts).api()
 
     private fun <T> Single<T>.api(): Single<T> = onErrorResumeNext(Function { Single.error(RetrofitException.from(it)) })
 

@@ -16,4 +16,7 @@ object AnswerStatus {
 
     /** A test's kind. */
     enum class TestType(val value: Int) { Online(1), Offline(2), Practice(3), Subjective(4) }
+
+    /** The status of an answer: correct, wrong, or not attempted. */
+    enum class Result(val value: Int) { YES(1), NO(0), INVALID(-1) }
 }

@@ -9,7 +9,9 @@ import app.freetest.folders.TestFolderListViewModel
 import co.classplus.app.ui.common.edituserprofile.EditUserProfile
 import app.studentprofile.assignments.AssignmentPresenter
 import app.studentprofile.assignments.ProfileAssignmentFragment
+import co.classplus.app.ui.antmedia.ui.session.LiveSessionActivity
 import datamanager.DataManager
+import lifecycle.LiveClassViewModel
 import schedulers.SchedulerProvider
 import tb.PerformanceFilterFragment
 import tb.PerformancePresenter
@@ -26,6 +28,7 @@ class AppComponent(context: Context) {
 
     val vmFactory = ViewModelFactory(mapOf(
         TestFolderListViewModel::class.java to { TestFolderListViewModel(dataManager, schedulerProvider) },
+        LiveClassViewModel::class.java to { LiveClassViewModel(dataManager, schedulerProvider) },
     ))
 
     fun inject(activity: OfflineDownloadsActivity) {
@@ -47,5 +50,9 @@ class AppComponent(context: Context) {
 
     fun inject(fragment: PerformanceFilterFragment) {
         fragment.presenter = PerformancePresenter(dataManager, schedulerProvider)
+    }
+
+    fun inject(activity: LiveSessionActivity) {
+        activity.vmFactory = vmFactory
     }
 }

@@ -16,6 +16,7 @@ import app.freetest.folders.TestFolderListFragment
 import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsActivity
 import co.classplus.app.ui.common.edituserprofile.EditUserProfile
 import app.studentprofile.StudentProfileActivity
+import co.classplus.app.ui.antmedia.ui.session.LiveSessionActivity
 
 /** The start: one row per screen of the app, each opening that screen's host. */
 class LauncherActivity : AppCompatActivity() {
@@ -45,6 +46,7 @@ class LauncherActivity : AppCompatActivity() {
             Screen(R.string.edit_profile, R.drawable.ic_edit) { Intent(it, EditUserProfile::class.java) },
             // Arjun Rao, a student in the server stand-in's data.
             Screen(R.string.student_profile, R.drawable.placeholder) { StudentProfileActivity.intent(it, 2) },
+            Screen(R.string.live_class, R.drawable.ic_live_class) { LiveSessionActivity.intent(it, "s1") },
         )
     }
 }
