@@ -23,7 +23,8 @@ class StubServer(port: Int = 0) {
 
     val offlineContents = OfflineContents(seed("offline_content.json"))
 
-    private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")), offlineContents)
+    private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")), offlineContents,
+        StudyMaterials(seed("study_material.json")))
 
     private val routes = mutableListOf<Route>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)

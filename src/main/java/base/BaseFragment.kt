@@ -1,16 +1,22 @@
 package base
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.Toast
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import co.classplus.app.ClassplusApplication
+import co.brown.izjyj.R
 import co.classplus.app.di.AppComponent
 
 /**
@@ -29,9 +35,19 @@ open class BaseFragment : Fragment() {
 
     private var progress: ProgressBar? = null
 
+    private var dataLoaded = false
+
+    fun getFragmentComponent(): AppComponent = component
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onViewReady(view)
+        setUp(view)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!dataLoaded) onResumeRefresh()
     }
 
     override fun onDestroyView() {
@@ -43,8 +59,46 @@ open class BaseFragment : Fragment() {
     /** Called once the fragment's view exists. */
     open fun onViewReady(view: View) {}
 
+    /** Makes a touch anywhere in [root] outside a text field put the keyboard away. */
+    fun setupViews(root: ViewGroup) {
+        for (i in 0 until root.childCount) {
+            val child = root.getChildAt(i)
+            if (child is EditText) continue
+            child.setOnTouchListener { v, _ ->
+                (v.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(v.windowToken, 0)
+                false
+            }
+            if (child is ViewGroup) setupViews(child)
+        }
+    }
+
+    /** Called once the fragment's view exists, after [onViewReady]. */
+    open fun setUp(view: View) {}
+
     /** Asks a paged list for its next page. */
     open fun loadMore() {}
+
+    /** Called on resume until the screen's data is marked loaded ([setDataLoaded]). */
+    open fun onResumeRefresh() {}
+
+    /** Asks the screen to refresh its search filter. */
+    open fun onSearchRefresh() {}
+
+    fun setDataLoaded(loaded: Boolean) {
+        dataLoaded = loaded
+    }
+
+    fun hasPermission(permission: String): Boolean =
+        ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED
+
+    fun askPermissions(requestCode: Int, vararg permissions: String) = requestPermissions(permissions, requestCode)
+
+    /** Told whether all the permissions asked for with [requestCode] were granted. */
+    open fun onPermissionsResult(requestCode: Int, granted: Boolean) {}
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        onPermissionsResult(requestCode, grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
+    }
 
     fun showLoading() {
         val bar = progress ?: ProgressBar(requireContext()).also {
@@ -66,4 +120,9 @@ open class BaseFragment : Fragment() {
     fun showMessage(message: String?) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
+
+    fun showToast(@StringRes resId: Int) = showMessage(getString(resId))
+
+    /** Shows [message], or a general one when there is none. */
+    fun onError(message: String?) = showMessage(message ?: getString(R.string.something_went_wrong))
 }

@@ -1,12 +1,16 @@
 package datamanager
 
 import android.content.Context
+import android.util.Base64
 import co.brown.izjyj.R
+import co.classplus.app.data.model.freeresources.MultilevelFolderResponse
 import co.classplus.app.data.model.freeresources.ResponseData
+import co.classplus.app.data.model.freeresources.TagsResponse
 import co.classplus.app.data.model.freeresources.TestFolderListItem
 import co.classplus.app.data.model.user.User
 import co.classplus.app.data.network.api.FreeTestApi
 import co.classplus.app.data.network.api.OfflineApi
+import co.classplus.app.data.network.api.StudyMaterialApi
 import co.classplus.app.data.network.api.UserApi
 import co.classplus.app.data.network.retrofit.RetrofitException
 import io.reactivex.Completable
@@ -42,6 +46,7 @@ class DataManager(private val context: Context) {
     private val freeTestApi by lazy { retrofit.create(FreeTestApi::class.java) }
     private val offlineApi by lazy { retrofit.create(OfflineApi::class.java) }
     private val offlineStore by lazy { OfflineStore(context) }
+    private val studyMaterialApi by lazy { retrofit.create(StudyMaterialApi::class.java) }
 
     /** The signed-in user, once fetched. */
     var loggedInUser: User? = null
@@ -101,6 +106,44 @@ class DataManager(private val context: Context) {
     /** Tells the server that the item [id] is [downloaded] (or not) to [filePath]; answers the item's details. */
     fun syncOfflineContent(accessToken: String?, id: String, filePath: String, downloaded: Boolean): Single<OfflineContent> =
         offlineApi.sync(accessToken, id, mapOf("filePath" to filePath, "downloaded" to downloaded)).api()
+
+    // Study material: free ([sourceType] 0) or a batch's (1), in folders; folder 0 is the top level
+
+    fun getStudyMaterial(
+        sourceType: Int, batchId: Int, folderId: Int, offset: Int, limit: Int, tagIds: String?, search: String?, sortBy: String?
+    ): Single<MultilevelFolderResponse> =
+        studyMaterialApi.getContent(sourceType, batchId, folderId, offset, limit, tagIds, search, sortBy).api()
+
+    /** The tags of the batch [batchCode], or the free tags for an empty code. */
+    fun getStudyMaterialTags(batchCode: String): Single<TagsResponse> = studyMaterialApi.getTags(batchCode).api()
+
+    /** Creates a folder in [parentId] of the batch [batchId] (-1: the free study material). */
+    fun createStudyMaterialFolder(name: String, batchId: Int, parentId: Int): Completable =
+        studyMaterialApi.createFolder(mapOf("name" to name, "batchId" to batchId, "parentId" to parentId)).api()
+
+    fun updateStudyMaterialFolder(id: Int, name: String, tagIds: List<Int>): Completable =
+        studyMaterialApi.updateFolder(id, mapOf("name" to name, "tagIds" to tagIds)).api()
+
+    fun deleteStudyMaterialFolder(id: Int): Completable = studyMaterialApi.deleteFolder(id).api()
+
+    /** Files already uploaded (each with its name and url) added to a folder. */
+    fun addStudyMaterialAttachments(sourceType: Int, batchId: Int, folderId: Int, files: List<Map<String, String>>): Completable =
+        studyMaterialApi.addAttachments(mapOf("sourceType" to sourceType, "batchId" to batchId, "folderId" to folderId, "attachments" to files)).api()
+
+    /** Renames a file; answers the server's message. */
+    fun renameStudyMaterialAttachment(id: Int, name: String): Single<String> =
+        studyMaterialApi.renameAttachment(id, mapOf("name" to name)).api().map { it["message"].orEmpty() }
+
+    fun deleteStudyMaterialAttachment(id: Int): Completable = studyMaterialApi.deleteAttachment(id).api()
+
+    fun saveStudyMaterialLink(batchId: Int, url: String): Completable = studyMaterialApi.saveLink(batchId, mapOf("url" to url)).api()
+
+    fun deleteStudyMaterialLink(batchId: Int): Completable = studyMaterialApi.deleteLink(batchId).api()
+
+    /** Sends a file's content to the server; answers the url it is kept at. */
+    fun uploadFile(fileName: String, content: ByteArray): Single<String> =
+        studyMaterialApi.upload(mapOf("fileName" to fileName, "data" to Base64.encodeToString(content, Base64.NO_WRAP))).api()
+            .map { it.getValue("url") }
 
     private fun <T> Single<T>.api(): Single<T> = onErrorResumeNext(Function { Single.error(RetrofitException.from(it)) })
 

@@ -1,5 +1,6 @@
 package helpers
 
+import co.classplus.app.data.model.base.NameId
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -11,4 +12,8 @@ object TextFormatter {
     @JvmStatic
     fun getCurrentTimeInUtc(pattern: String): String =
         SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+
+    /** The ids of the ticked items, comma-separated ("" when none is ticked). */
+    @JvmStatic
+    fun joinSelectedIds(items: ArrayList<NameId>): String = items.filter { it.isSelected }.joinToString(",") { it.id.toString() }
 }

@@ -25,7 +25,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.ApiError
 import base.BaseFragment
-import base.Status
+import base.ResourceStatus
 import binding.FragmentStudyMaterialBinding
 import binding.LayoutHeaderBinding
 import binding.LayoutSearchBinding
@@ -53,13 +53,18 @@ import dialogs.ConfirmDialog
 import dialogs.ErrorDialog
 import dialogs.InputDialog
 import events.BatchCodeEvent
-import extensions.ViewUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import utils.ViewUtils
 import upload.UploadDialog
 import utils.AppConstants
 import utils.AppLogger
 import utils.AttachmentUtils
 import utils.DeeplinkUtils
-import utils.TextFormatter
+import helpers.TextFormatter
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -79,10 +84,10 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
     private var batch: BatchBaseModel? = null
 
     private var coownerSettings: BatchCoownerSettings? = null
-    private var batchSubscription: gw.b_2? = null
-    private var disposables: gw.a_2? = null
+    private var batchSubscription: Disposable? = null
+    private var disposables: CompositeDisposable? = null
 
-    private var searchSubject: bx.a_2<String>? = null
+    private var searchSubject: PublishSubject<String>? = null
 
     private var isFreeResource: Boolean = true
     private var folderId = 0
@@ -161,15 +166,15 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                 com.otpless.R.color.white
             )
         )
-        searchSubject = bx.a_2.d()
+        searchSubject = PublishSubject.create()
 
-        disposables = gw.a_2()
+        disposables = CompositeDisposable()
         // A 750 ms debounce means typing fires one fetch after the user pauses, not one per
         // keystroke.
         searchSubject
             ?.debounce(750, TimeUnit.MILLISECONDS)
-            ?.subscribeOn(ax.a_2.b())
-            ?.observeOn(fw.a_2.a())
+            ?.subscribeOn(Schedulers.io())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe({ query: String? ->
                 searchQuery = query
                 loadContent(true)
@@ -222,8 +227,8 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
     private fun observeViewModel() {
         viewModel.getFolderLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                Status.LOADING -> showRefreshing()
-                Status.SUCCESS -> {
+                ResourceStatus.LOADING -> showRefreshing()
+                ResourceStatus.SUCCESS -> {
                     hideRefreshIndicator()
                     // The second flag of the pair marks a refresh. Without clearing, a reload
                     // would append the same items again.
@@ -232,7 +237,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                     }
                     showFolderContent(e.data?.first)
                 }
-                Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     hideRefreshIndicator()
                     handleError(e.error)
                 }
@@ -243,8 +248,8 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getStudyMaterialLinkLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                Status.LOADING -> { showLoading() }
-                Status.SUCCESS -> {
+                ResourceStatus.LOADING -> { showLoading() }
+                ResourceStatus.SUCCESS -> {
                     hideLoading()
                     // An empty URL in the result means the link was deleted. Otherwise the second
                     // flag picks the edited or added message.
@@ -262,7 +267,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                     // refreshed.
                     loadContent(true)
                 }
-                Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     hideLoading()
                     handleError(e.error)
 
@@ -273,12 +278,12 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getDeleteAttachmentLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                Status.SUCCESS -> {
+                ResourceStatus.SUCCESS -> {
                     // The report runs for every status, including loading.
                     reportEvent()
                     loadContent(true)
                 }
-                Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     reportEvent()
                     handleError(e.error)
                 }
@@ -288,12 +293,12 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getDeleteFolderLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                Status.LOADING -> { showLoading() }
-                Status.SUCCESS -> {
+                ResourceStatus.LOADING -> { showLoading() }
+                ResourceStatus.SUCCESS -> {
                     hideLoading()
                     loadContent(true)
                 }
-                Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     hideLoading()
                     handleError(e.error)
                 }
@@ -303,12 +308,12 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getAddAttachmentsLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                Status.LOADING -> { showLoading() }
-                Status.SUCCESS -> {
+                ResourceStatus.LOADING -> { showLoading() }
+                ResourceStatus.SUCCESS -> {
                     hideLoading()
                     reloadFolderData()
                 }
-                Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     hideLoading()
                     handleError(e.error)
                 }
@@ -318,12 +323,12 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getTagsLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                Status.LOADING -> { showLoading() }
-                Status.SUCCESS -> {
+                ResourceStatus.LOADING -> { showLoading() }
+                ResourceStatus.SUCCESS -> {
                     hideLoading()
                     applyTags(e.data?.list ?: arrayListOf())
                 }
-                Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     hideLoading()
                     handleError(e.error)
                 }
@@ -333,8 +338,8 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getRenameLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                Status.LOADING -> { showLoading() }
-                Status.SUCCESS -> {
+                ResourceStatus.LOADING -> { showLoading() }
+                ResourceStatus.SUCCESS -> {
                     hideLoading()
                     // Renames only the row at the stored position, with no full reload, so the
                     // position must still point to the same item.
@@ -343,7 +348,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                         showMessage(renamedModel.responseMessage)
                     }
                 }
-                Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     hideLoading()
                     handleError(e.error)
                 }
@@ -352,7 +357,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
         }
     }
 
-    private fun handleError(error: Error?) {
+    private fun handleError(error: Throwable?) {
         if (error is ApiError) {
             val response = error.response
             if (response != null && ViewUtils.isNotNullOrEmpty(response.message)) {
@@ -1343,7 +1348,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
     private fun subscribeToEvents() {
         // This value is replaced right away by the bus subscription, and that subscription is what
         // onDestroy disposes.
-        batchSubscription = gw.a_2()
+        batchSubscription = CompositeDisposable()
         batchSubscription = (requireActivity().applicationContext as ClassplusApplication).getRxBus()
             .toObservable().subscribe { event ->
                 if (event is BatchCodeEvent && !isFreeResource) {

@@ -6,5 +6,11 @@ object AppConstants {
     enum class SortOption(val value: String) {
         CREATED_AT("createdAt"),
         NAME("name"),
+        TITLE("title"),
+    }
+
+    /** Kinds of user, by the server's name for them. */
+    enum class UserType(val value: String) {
+        GUEST("guest"),
     }
 }

@@ -17,4 +17,7 @@ object DeeplinkUtils {
         }
         context.startActivity(intent)
     }
+
+    /** Opens [model] for a user of the kind [userType] (an AppConstants.UserType value). */
+    fun openDeeplink(context: Context, model: DeeplinkModel, @Suppress("UNUSED_PARAMETER") userType: String) = open(context, model, null)
 }

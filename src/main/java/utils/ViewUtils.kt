@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.view.View
 import androidx.core.content.ContextCompat
 
 object ViewUtils {
@@ -14,4 +15,14 @@ object ViewUtils {
     }
 
     fun getDrawable(resId: Int, activity: Activity): Drawable? = ContextCompat.getDrawable(activity, resId)
+
+    fun isNotNullOrEmpty(text: String?): Boolean = !text.isNullOrEmpty()
+
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
 }

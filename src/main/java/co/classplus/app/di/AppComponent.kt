@@ -8,6 +8,8 @@ import app.freetest.folders.TestFolderListFragment
 import app.freetest.folders.TestFolderListViewModel
 import datamanager.DataManager
 import schedulers.SchedulerProvider
+import studymaterial.StudyMaterialFragment
+import studymaterial.StudyMaterialViewModel
 
 /**
  * The app's shared objects, created once by the application, and the `inject` methods that set a
@@ -21,6 +23,7 @@ class AppComponent(context: Context) {
 
     val vmFactory = ViewModelFactory(mapOf(
         TestFolderListViewModel::class.java to { TestFolderListViewModel(dataManager, schedulerProvider) },
+        StudyMaterialViewModel::class.java to { StudyMaterialViewModel(dataManager, schedulerProvider) },
     ))
 
     fun inject(activity: OfflineDownloadsActivity) {
@@ -28,6 +31,10 @@ class AppComponent(context: Context) {
     }
 
     fun inject(fragment: TestFolderListFragment) {
+        fragment.vmFactory = vmFactory
+    }
+
+    fun inject(fragment: StudyMaterialFragment) {
         fragment.vmFactory = vmFactory
     }
 }

@@ -14,6 +14,7 @@ import co.brown.izjyj.R
 import co.classplus.app.ui.common.offline.OfflineDownloadsActivity
 import app.freetest.folders.TestFolderListFragment
 import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsActivity
+import studymaterial.StudyMaterialFragment
 
 /** The start: one row per screen of the app, each opening that screen's host. */
 class LauncherActivity : AppCompatActivity() {
@@ -40,6 +41,10 @@ class LauncherActivity : AppCompatActivity() {
                     TestFolderListFragment::class.java.simpleName, null, true)
             },
             Screen(R.string.offline_downloads, R.drawable.placeholder) { Intent(it, OfflineDownloadsActivity::class.java) },
+            Screen(R.string.study_material, R.drawable.ic_folder_new) {
+                MultilevelFolderDetailsActivity.intent(it, it.getString(R.string.study_material), null,
+                    StudyMaterialFragment::class.java.simpleName, null, true)
+            },
         )
     }
 }

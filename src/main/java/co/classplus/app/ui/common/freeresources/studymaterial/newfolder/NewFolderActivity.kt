@@ -1,5 +1,6 @@
 package co.classplus.app.ui.common.freeresources.studymaterial.newfolder
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -7,11 +8,15 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import co.brown.izjyj.R
 import co.classplus.app.ClassplusApplication
+import co.classplus.app.data.model.base.NameId
 import io.reactivex.disposables.Disposable
 
 /**
  * Names a folder and saves it on the server, then returns RESULT_OK. PARAM_TYPE [TYPE_TEST_FOLDER]
  * renames the free-tests folder PARAM_TEST_FOLDER_ID, shown with its name PARAM_NAME.
+ * [TYPE_NEW_FOLDER] creates a study material folder in PARAM_PARENT_FOLDER of the batch
+ * PARAM_BATCH_RESOURCE_ID (-1: free study material); [TYPE_EDIT_FOLDER] renames the study material
+ * folder PARAM_ID, keeping its tags PARAM_TAGS.
  */
 class NewFolderActivity : AppCompatActivity() {
 
@@ -31,12 +36,17 @@ class NewFolderActivity : AppCompatActivity() {
 
     private fun save(name: String) {
         val component = (application as ClassplusApplication).component
-        val change = when (intent.getIntExtra("PARAM_TYPE", -1)) {
+        val type = intent.getIntExtra("PARAM_TYPE", -1)
+        val batchId = intent.getIntExtra("PARAM_BATCH_RESOURCE_ID", -1)
+        val change = when (type) {
             TYPE_TEST_FOLDER -> component.dataManager.renameTestFolder(intent.getStringExtra("PARAM_TEST_FOLDER_ID").orEmpty(), name)
+            TYPE_NEW_FOLDER -> component.dataManager.createStudyMaterialFolder(name, batchId, intent.getIntExtra("PARAM_PARENT_FOLDER", 0))
+            TYPE_EDIT_FOLDER -> component.dataManager.updateStudyMaterialFolder(intent.getIntExtra("PARAM_ID", 0), name,
+                intent.getParcelableArrayListExtra<NameId>("PARAM_TAGS").orEmpty().map { it.id })
             else -> return
         }
         call = change.subscribeOn(component.schedulerProvider.io()).observeOn(component.schedulerProvider.ui()).subscribe({
-            setResult(RESULT_OK)
+            setResult(RESULT_OK, Intent().putExtra("IS_BATCH_NEW_FOLDER", type == TYPE_NEW_FOLDER && batchId != -1))
             finish()
         }, { Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show() })
     }
@@ -47,6 +57,8 @@ class NewFolderActivity : AppCompatActivity() {
     }
 
     companion object {
+        const val TYPE_NEW_FOLDER = 1
+        const val TYPE_EDIT_FOLDER = 4
         const val TYPE_TEST_FOLDER = 8
     }
 }

@@ -1,0 +1,17 @@
+package co.classplus.app.ui.common.aboutus
+
+import android.os.Bundle
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.appcompat.app.AppCompatActivity
+
+/** Shows the web page PARAM_URL, following its links in place. */
+class CommonWebViewActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val page = WebView(this)
+        page.webViewClient = WebViewClient()
+        setContentView(page)
+        page.loadUrl(intent.getStringExtra("PARAM_URL").orEmpty())
+    }
+}
