@@ -1,0 +1,221 @@
+package studymaterial
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ClipData
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import co.brown.izjyj.R
+import co.classplus.app.AppDriver
+import co.classplus.app.ClassplusApplication
+import co.classplus.app.ServerRule
+import co.classplus.app.data.model.batch.list.BatchList
+import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsActivity
+import dialogs.ErrorDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class StudyMaterialFragmentTest {
+
+    @get:Rule
+    val server = ServerRule()
+
+    private val topLevel = listOf("Physics", "Algebra notes", "Syllabus.pdf", "Formula sheet.pdf")
+
+    @Test
+    fun showsTheFolderFromTheServerAndSearchNarrowsIt() {
+        val activity = open()
+        assertEquals(topLevel, rows(activity))
+        assertTrue(AppDriver.texts(activity).contains("Total: 4"))
+
+        val search = activity.findViewById<SearchView>(R.id.search_view)
+        search.setQuery("ALG", false)
+        AppDriver.waitFor("the matches") { rows(activity) == listOf("Algebra notes") }
+        search.setQuery("zzz", false)
+        AppDriver.waitFor("no results") { AppDriver.texts(activity).contains("No results found") }
+    }
+
+    @Test
+    fun renamingAFileKeepsItsExtensionAndRefusesALeadingSpace() {
+        val activity = open()
+        rowButton(activity, "Syllabus.pdf", R.id.btn_rename).performClick()
+        AppDriver.idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val input = views(dialog).filterIsInstance<EditText>().single()
+        assertEquals("Syllabus", input.text.toString())
+
+        input.setText(" Course plan")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("A name can't start with a space", input.error)
+        assertTrue(dialog.isShowing)
+
+        input.setText("Course plan")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitFor("the rename") { rows(activity).contains("Course plan.pdf") }
+        assertEquals("Renamed to Course plan.pdf", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, serverCount("Course plan.pdf"))
+    }
+
+    @Test
+    fun deletingAFileAfterConfirming() {
+        val activity = open()
+        rowButton(activity, "Formula sheet.pdf", R.id.btn_delete).performClick()
+        AppDriver.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppDriver.idle()
+        assertEquals(1, serverCount("Formula sheet"))
+
+        rowButton(activity, "Formula sheet.pdf", R.id.btn_delete).performClick()
+        AppDriver.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitFor("the reloaded list") { rows(activity) == topLevel - "Formula sheet.pdf" }
+        assertTrue(AppDriver.texts(activity).contains("Total: 3"))
+        assertEquals(0, serverCount("Formula sheet"))
+    }
+
+    @Test
+    fun aBatchLinkIsAddedEditedAndDeleted() {
+        val launcher = AppDriver.launch()
+        MultilevelFolderDetailsActivity.startActivity(launcher, "Maths", 0, BatchList(7, "MATH7", "Maths"), null, false,
+            "StudyMaterialFragment", null, true)
+        val activity = AppDriver.start(shadowOf(launcher).nextStartedActivity)
+        AppDriver.waitFor("the batch's folder") { rows(activity) == listOf("Week 2", "Week 1", "Homework.pdf") }
+        val link = activity.findViewById<View>(R.id.ll_study_material_link)
+        val url = activity.findViewById<TextView>(R.id.tv_link_url)
+
+        AppDriver.tap(activity, "+ Add")
+        click(ShadowDialog.getLatestDialog(), "Add external link")
+        enterAndSave("https://drive.example.com/maths")
+        AppDriver.waitFor("the link") { link.isShown && url.text == "https://drive.example.com/maths" }
+        assertEquals("External link added", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppDriver.texts(activity).containsAll(listOf("drive.example.com", "By Meera Iyer", "Total: 4")))
+
+        linkOption(activity, R.id.option_1)
+        enterAndSave("https://notes.example.org/week")
+        AppDriver.waitFor("the edited link") { url.text == "https://notes.example.org/week" }
+        assertEquals("External link updated", ShadowToast.getTextOfLatestToast())
+
+        linkOption(activity, R.id.option_2)
+        (ShadowDialog.getLatestDialog() as ErrorDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitFor("the link removed") { !link.isShown }
+        assertEquals("External link removed", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anUploadWithFailuresOffersARetryAndSendsNothingWhileOneWithoutAddsTheFiles() {
+        val activity = open()
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val notes = File(dir, "notes.png").apply { writeText("notes") }
+        val chart = File(dir, "chart.png").apply { writeText("chart") }
+
+        pick(activity, notes, File(dir, "missing.png"))
+        AppDriver.waitFor("the retry dialog") { ShadowDialog.getLatestDialog() is ErrorDialog }
+        val retry = ShadowDialog.getLatestDialog()
+        assertEquals("1 of the files failed to upload", retry.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(4, serverCount(""))
+        retry.dismiss()
+
+        pick(activity, notes, chart)
+        AppDriver.waitFor("the uploaded files") { rows(activity).containsAll(listOf("notes.png", "chart.png")) }
+        assertEquals(6, serverCount(""))
+    }
+
+    private fun pick(activity: Activity, vararg files: File) {
+        AppDriver.tap(activity, "+ Add")
+        click(ShadowDialog.getLatestDialog(), "Upload photo")
+        val request = shadowOf(activity).nextStartedActivity
+        val uris = files.map { Uri.fromFile(it) }
+        val picked = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        AppDriver.idle()
+    }
+
+    private fun linkOption(activity: Activity, option: Int) {
+        activity.findViewById<View>(R.id.iv_link_options).performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(option))
+        AppDriver.idle()
+    }
+
+    private fun enterAndSave(text: String) {
+        AppDriver.idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        views(dialog).filterIsInstance<EditText>().single().setText(text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun click(dialog: Dialog, label: String) {
+        views(dialog).first { it is TextView && it.text.toString() == label }.performClick()
+        AppDriver.idle()
+    }
+
+    private fun views(dialog: Dialog): List<View> {
+        val all = mutableListOf<View>()
+        fun walk(v: View) {
+            all += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(dialog.window!!.decorView)
+        return all
+    }
+
+    private fun rowViews(activity: Activity): List<View> {
+        val list = activity.findViewById<RecyclerView>(R.id.rv_study_material)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun rows(activity: Activity) = rowViews(activity).map { it.findViewById<TextView>(R.id.tv_name).text.toString() }
+
+    private fun rowButton(activity: Activity, name: String, button: Int): View =
+        rowViews(activity).first { it.findViewById<TextView>(R.id.tv_name).text.toString() == name }.findViewById(button)
+
+    /** How many folders and files of the free top level the server has whose names hold [search]. */
+    private fun serverCount(search: String): Int {
+        val dataManager = (RuntimeEnvironment.getApplication() as ClassplusApplication).component.dataManager
+        val data = dataManager.getStudyMaterial(0, 0, 0, 0, 20, null, search, null).blockingGet().data!!
+        return data.foldersCount + data.attachmentsCount
+    }
+
+    companion object {
+        fun open(): Activity {
+            val activity = AppDriver.tap(AppDriver.launch(), "Study material")
+            AppDriver.waitFor("the folder") { activity.findViewById<RecyclerView>(R.id.rv_study_material)?.childCount ?: 0 > 0 }
+            return activity
+        }
+    }
+}
+
+/** A parent's study material is their child's to see. */
+@RunWith(RobolectricTestRunner::class)
+class StudyMaterialParentTest {
+    @get:Rule
+    val server = ServerRule("parent-token")
+
+    @Test
+    fun aParentSeesTheChildAccountMessageAndNothingIsFetched() {
+        val activity = AppDriver.tap(AppDriver.launch(), "Study material")
+        val message = "This will only be accessible from your child's account"
+        AppDriver.waitFor("the message") { AppDriver.texts(activity).contains(message) }
+        repeat(20) { Thread.sleep(25); AppDriver.idle() }
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.rv_study_material).childCount)
+        assertTrue(AppDriver.texts(activity).none { it.startsWith("Total") })
+    }
+}
