@@ -1,11 +1,14 @@
 package datamanager
 
 import android.content.Context
+import android.util.Base64
 import co.brown.izjyj.R
 import co.classplus.app.data.model.antmedia.LiveSessionData
 import co.classplus.app.data.model.antmedia.PollSyncOptionData
 import co.classplus.app.data.model.antmedia.SelectedPollOption
+import co.classplus.app.data.model.freeresources.MultilevelFolderResponse
 import co.classplus.app.data.model.freeresources.ResponseData
+import co.classplus.app.data.model.freeresources.TagsResponse
 import co.classplus.app.data.model.freeresources.TestFolderListItem
 import co.classplus.app.data.model.studentprofile.Assignment.AssignmentModel
 import co.classplus.app.data.model.studentprofile.StudentProfileModel
@@ -19,6 +22,7 @@ import co.classplus.app.data.network.api.LiveClassApi
 import co.classplus.app.data.network.api.OfflineApi
 import co.classplus.app.data.network.api.ProfileApi
 import co.classplus.app.data.network.api.StudentProfileApi
+import co.classplus.app.data.network.api.StudyMaterialApi
 import co.classplus.app.data.network.api.UserApi
 import co.classplus.app.data.network.retrofit.RetrofitException
 import io.reactivex.Completable
@@ -57,6 +61,7 @@ class DataManager(private val context: Context) {
     private val profileApi by lazy { retrofit.create(ProfileApi::class.java) }
     private val studentProfileApi by lazy { retrofit.create(StudentProfileApi::class.java) }
     private val liveClassApi by lazy { retrofit.create(LiveClassApi::class.java) }
+    private val studyMaterialApi by lazy { retrofit.create(StudyMaterialApi::class.java) }
 
     /** The signed-in user, once fetched. */
     var loggedInUser: User? = null
@@ -155,6 +160,7 @@ class DataManager(private val context: Context) {
         "batchIds" to batchIds.joinToString(","), "courseIds" to courseIds.joinToString(","),
         "fromDate" to fromDate.orEmpty(), "toDate" to toDate.orEmpty(), "testTypes" to testTypes.joinToString(","),
     )
+
     // Live classes
 
     /** The live class [id] with its current poll and the signed-in student's answers. */
@@ -163,6 +169,44 @@ class DataManager(private val context: Context) {
     fun saveLiveClassAnswer(id: String, answer: SelectedPollOption): Completable = liveClassApi.saveAnswer(id, answer).api()
 
     fun syncPollCounts(id: String, counts: PollSyncOptionData): Completable = liveClassApi.syncCounts(id, counts).api()
+
+    // Study material: free ([sourceType] 0) or a batch's (1), in folders; folder 0 is the top level
+
+    fun getStudyMaterial(
+        sourceType: Int, batchId: Int, folderId: Int, offset: Int, limit: Int, tagIds: String?, search: String?, sortBy: String?
+    ): Single<MultilevelFolderResponse> =
+        studyMaterialApi.getContent(sourceType, batchId, folderId, offset, limit, tagIds, search, sortBy).api()
+
+    /** The tags of the batch [batchCode], or the free tags for an empty code. */
+    fun getStudyMaterialTags(batchCode: String): Single<TagsResponse> = studyMaterialApi.getTags(batchCode).api()
+
+    /** Creates a folder in [parentId] of the batch [batchId] (-1: the free study material). */
+    fun createStudyMaterialFolder(name: String, batchId: Int, parentId: Int): Completable =
+        studyMaterialApi.createFolder(mapOf("name" to name, "batchId" to batchId, "parentId" to parentId)).api()
+
+    fun updateStudyMaterialFolder(id: Int, name: String, tagIds: List<Int>): Completable =
+        studyMaterialApi.updateFolder(id, mapOf("name" to name, "tagIds" to tagIds)).api()
+
+    fun deleteStudyMaterialFolder(id: Int): Completable = studyMaterialApi.deleteFolder(id).api()
+
+    /** Files already uploaded (each with its name and url) added to a folder. */
+    fun addStudyMaterialAttachments(sourceType: Int, batchId: Int, folderId: Int, files: List<Map<String, String>>): Completable =
+        studyMaterialApi.addAttachments(mapOf("sourceType" to sourceType, "batchId" to batchId, "folderId" to folderId, "attachments" to files)).api()
+
+    /** Renames a file; answers the server's message. */
+    fun renameStudyMaterialAttachment(id: Int, name: String): Single<String> =
+        studyMaterialApi.renameAttachment(id, mapOf("name" to name)).api().map { it["message"].orEmpty() }
+
+    fun deleteStudyMaterialAttachment(id: Int): Completable = studyMaterialApi.deleteAttachment(id).api()
+
+    fun saveStudyMaterialLink(batchId: Int, url: String): Completable = studyMaterialApi.saveLink(batchId, mapOf("url" to url)).api()
+
+    fun deleteStudyMaterialLink(batchId: Int): Completable = studyMaterialApi.deleteLink(batchId).api()
+
+    /** Sends a file's content to the server; answers the url it is kept at. */
+    fun uploadFile(fileName: String, content: ByteArray): Single<String> =
+        studyMaterialApi.upload(mapOf("fileName" to fileName, "data" to Base64.encodeToString(content, Base64.NO_WRAP))).api()
+            .map { it.getValue("url") }
 
     private fun <T> Single<T>.api(): Single<T> = onErrorResumeNext(Function { Single.error(RetrofitException.from(it)) })
 

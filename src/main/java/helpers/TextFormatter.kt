@@ -2,6 +2,7 @@ package helpers
 
 import android.content.Context
 import co.brown.izjyj.R
+import co.classplus.app.data.model.base.NameId
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -23,4 +24,8 @@ object TextFormatter {
     fun batchesCountText(context: Context, count: Int) = formatBatchCount(context, count)
 
     fun coursesCountText(context: Context, count: Int) = formatCourseCount(context, count)
+
+    /** The ids of the ticked items, comma-separated ("" when none is ticked). */
+    @JvmStatic
+    fun joinSelectedIds(items: ArrayList<NameId>): String = items.filter { it.isSelected }.joinToString(",") { it.id.toString() }
 }

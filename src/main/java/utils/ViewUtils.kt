@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.Log
+import android.view.View
 import androidx.core.content.ContextCompat
 
 object ViewUtils {
@@ -21,4 +22,14 @@ object ViewUtils {
     }
 
     fun logError(e: Exception) = logException(e)
+
+    fun isNotNullOrEmpty(text: String?): Boolean = !text.isNullOrEmpty()
+
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
 }

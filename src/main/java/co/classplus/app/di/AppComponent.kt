@@ -15,6 +15,8 @@ import lifecycle.LiveClassViewModel
 import schedulers.SchedulerProvider
 import tb.PerformanceFilterFragment
 import tb.PerformancePresenter
+import studymaterial.StudyMaterialFragment
+import studymaterial.StudyMaterialViewModel
 
 /**
  * The app's shared objects, created once by the application, and the `inject` methods that set a
@@ -29,6 +31,7 @@ class AppComponent(context: Context) {
     val vmFactory = ViewModelFactory(mapOf(
         TestFolderListViewModel::class.java to { TestFolderListViewModel(dataManager, schedulerProvider) },
         LiveClassViewModel::class.java to { LiveClassViewModel(dataManager, schedulerProvider) },
+        StudyMaterialViewModel::class.java to { StudyMaterialViewModel(dataManager, schedulerProvider) },
     ))
 
     fun inject(activity: OfflineDownloadsActivity) {
@@ -54,5 +57,9 @@ class AppComponent(context: Context) {
 
     fun inject(activity: LiveSessionActivity) {
         activity.vmFactory = vmFactory
+    }
+
+    fun inject(fragment: StudyMaterialFragment) {
+        fragment.vmFactory = vmFactory
     }
 }

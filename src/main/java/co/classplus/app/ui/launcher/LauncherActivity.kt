@@ -17,6 +17,7 @@ import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.Multilev
 import co.classplus.app.ui.common.edituserprofile.EditUserProfile
 import app.studentprofile.StudentProfileActivity
 import co.classplus.app.ui.antmedia.ui.session.LiveSessionActivity
+import studymaterial.StudyMaterialFragment
 
 /** The start: one row per screen of the app, each opening that screen's host. */
 class LauncherActivity : AppCompatActivity() {
@@ -47,6 +48,10 @@ class LauncherActivity : AppCompatActivity() {
             // Arjun Rao, a student in the server stand-in's data.
             Screen(R.string.student_profile, R.drawable.placeholder) { StudentProfileActivity.intent(it, 2) },
             Screen(R.string.live_class, R.drawable.ic_live_class) { LiveSessionActivity.intent(it, "s1") },
+            Screen(R.string.study_material, R.drawable.ic_folder_new) {
+                MultilevelFolderDetailsActivity.intent(it, it.getString(R.string.study_material), null,
+                    StudyMaterialFragment::class.java.simpleName, null, true)
+            },
         )
     }
 }
