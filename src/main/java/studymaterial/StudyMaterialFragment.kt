@@ -25,7 +25,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.ApiError
 import base.BaseFragment
-import base.ResourceStatus
+import base.ResourceStatus as Status
 import binding.FragmentStudyMaterialBinding
 import binding.LayoutHeaderBinding
 import binding.LayoutSearchBinding
@@ -227,8 +227,8 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
     private fun observeViewModel() {
         viewModel.getFolderLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                ResourceStatus.LOADING -> showRefreshing()
-                ResourceStatus.SUCCESS -> {
+                Status.LOADING -> showRefreshing()
+                Status.SUCCESS -> {
                     hideRefreshIndicator()
                     // The second flag of the pair marks a refresh. Without clearing, a reload
                     // would append the same items again.
@@ -237,7 +237,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                     }
                     showFolderContent(e.data?.first)
                 }
-                ResourceStatus.ERROR -> {
+                Status.ERROR -> {
                     hideRefreshIndicator()
                     handleError(e.error)
                 }
@@ -248,8 +248,8 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getStudyMaterialLinkLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                ResourceStatus.LOADING -> { showLoading() }
-                ResourceStatus.SUCCESS -> {
+                Status.LOADING -> { showLoading() }
+                Status.SUCCESS -> {
                     hideLoading()
                     // An empty URL in the result means the link was deleted. Otherwise the second
                     // flag picks the edited or added message.
@@ -267,7 +267,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                     // refreshed.
                     loadContent(true)
                 }
-                ResourceStatus.ERROR -> {
+                Status.ERROR -> {
                     hideLoading()
                     handleError(e.error)
 
@@ -278,12 +278,12 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getDeleteAttachmentLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                ResourceStatus.SUCCESS -> {
+                Status.SUCCESS -> {
                     // The report runs for every status, including loading.
                     reportEvent()
                     loadContent(true)
                 }
-                ResourceStatus.ERROR -> {
+                Status.ERROR -> {
                     reportEvent()
                     handleError(e.error)
                 }
@@ -293,12 +293,12 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getDeleteFolderLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                ResourceStatus.LOADING -> { showLoading() }
-                ResourceStatus.SUCCESS -> {
+                Status.LOADING -> { showLoading() }
+                Status.SUCCESS -> {
                     hideLoading()
                     loadContent(true)
                 }
-                ResourceStatus.ERROR -> {
+                Status.ERROR -> {
                     hideLoading()
                     handleError(e.error)
                 }
@@ -308,12 +308,12 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getAddAttachmentsLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                ResourceStatus.LOADING -> { showLoading() }
-                ResourceStatus.SUCCESS -> {
+                Status.LOADING -> { showLoading() }
+                Status.SUCCESS -> {
                     hideLoading()
                     reloadFolderData()
                 }
-                ResourceStatus.ERROR -> {
+                Status.ERROR -> {
                     hideLoading()
                     handleError(e.error)
                 }
@@ -323,12 +323,12 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getTagsLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                ResourceStatus.LOADING -> { showLoading() }
-                ResourceStatus.SUCCESS -> {
+                Status.LOADING -> { showLoading() }
+                Status.SUCCESS -> {
                     hideLoading()
                     applyTags(e.data?.list ?: arrayListOf())
                 }
-                ResourceStatus.ERROR -> {
+                Status.ERROR -> {
                     hideLoading()
                     handleError(e.error)
                 }
@@ -338,8 +338,8 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         viewModel.getRenameLiveData().observe(this@StudyMaterialFragment) { e ->
             when (e.status){
-                ResourceStatus.LOADING -> { showLoading() }
-                ResourceStatus.SUCCESS -> {
+                Status.LOADING -> { showLoading() }
+                Status.SUCCESS -> {
                     hideLoading()
                     // Renames only the row at the stored position, with no full reload, so the
                     // position must still point to the same item.
@@ -348,7 +348,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                         showMessage(renamedModel.responseMessage)
                     }
                 }
-                ResourceStatus.ERROR -> {
+                Status.ERROR -> {
                     hideLoading()
                     handleError(e.error)
                 }
@@ -357,7 +357,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
         }
     }
 
-    private fun handleError(error: Throwable?) {
+    private fun handleError(error: Error?) {
         if (error is ApiError) {
             val response = error.response
             if (response != null && ViewUtils.isNotNullOrEmpty(response.message)) {

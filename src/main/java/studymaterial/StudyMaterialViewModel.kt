@@ -5,7 +5,6 @@ import android.os.Build
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import base.ApiError
 import base.Resource
 import co.classplus.app.data.model.batch.list.BatchCoownerSettings
 import co.classplus.app.data.model.batch.list.BatchList
@@ -14,7 +13,6 @@ import co.classplus.app.data.model.freeresources.MultilevelFolderResponse.Multil
 import co.classplus.app.data.model.freeresources.TagsResponse
 import co.classplus.app.data.model.notices.history.Attachment
 import co.classplus.app.data.model.user.User
-import co.classplus.app.data.network.retrofit.RetrofitException
 import datamanager.DataManager
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -160,7 +158,7 @@ class StudyMaterialViewModel(
 
     private fun Completable.unit(): Single<Unit> = toSingleDefault(Unit)
 
-    private fun <T> error(e: Throwable): Resource<T> = Resource.error(ApiError(RetrofitException.from(e)))
+    private fun <T> error(e: Throwable): Resource<T> = Resource.error(e)
 
     override fun onCleared() {
         pageRequest?.dispose()
