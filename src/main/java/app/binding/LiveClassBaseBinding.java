@@ -19,8 +19,10 @@ import lifecycle.LiveClassViewModel;
 import org.webrtc.SurfaceViewRenderer;
 
 /**
- * Views of two live class layouts: the participants panel (LiveClassBinding) and the live session
- * screen (LiveClassBinding2); each constructor fills the fields of its own layout.
+ * Views of two live class layouts: the participants panel (LiveClassBinding, and
+ * LiveClassParticipantsBinding through LiveClassBindingBase) and the live session screen
+ * (LiveClassBinding2, and LiveSessionBinding through LiveSessionBindingBase); each constructor
+ * fills the fields of its own layout.
  */
 public abstract class LiveClassBaseBinding extends ViewDataBinding {
   public ConstraintLayout clHeader;

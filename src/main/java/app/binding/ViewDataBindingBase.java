@@ -20,7 +20,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import viewmodel.SessionViewModel;
 
 /**
- * Views of two layouts: the session settings panel (SessionSettingsBinding) and the sign-up screen
+ * Views of two layouts: the session settings panel (SessionSettingsBinding, and
+ * VideoAudioSettingsBinding through VideoAudioSettingsBindingBase) and the sign-up screen
  * (SignUpBinding); each constructor fills the fields of its own layout.
  */
 public abstract class ViewDataBindingBase extends ViewDataBinding {
