@@ -5,13 +5,15 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 
-/** Shows the web page PARAM_URL, following its links in place. */
-class CommonWebViewActivity : AppCompatActivity() {
+/** Shows the web page named by the intent extra [urlKey] (PARAM_URL), following its links in place. */
+open class CommonWebViewActivity : AppCompatActivity() {
+    protected open val urlKey = "PARAM_URL"
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val page = WebView(this)
         page.webViewClient = WebViewClient()
         setContentView(page)
-        page.loadUrl(intent.getStringExtra("PARAM_URL").orEmpty())
+        page.loadUrl(intent.getStringExtra(urlKey).orEmpty())
     }
 }

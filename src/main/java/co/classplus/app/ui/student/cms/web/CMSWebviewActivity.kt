@@ -1,17 +1,8 @@
 package co.classplus.app.ui.student.cms.web
 
-import android.os.Bundle
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import androidx.appcompat.app.AppCompatActivity
+import co.classplus.app.ui.common.aboutus.CommonWebViewActivity
 
 /** Shows the web page PARAM_CMS_URL, following its links in place. */
-class CMSWebviewActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val page = WebView(this)
-        page.webViewClient = WebViewClient()
-        setContentView(page)
-        page.loadUrl(intent.getStringExtra("PARAM_CMS_URL").orEmpty())
-    }
+class CMSWebviewActivity : CommonWebViewActivity() {
+    override val urlKey = "PARAM_CMS_URL"
 }
