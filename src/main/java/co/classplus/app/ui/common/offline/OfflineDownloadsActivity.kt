@@ -62,7 +62,7 @@ class OfflineDownloadsActivity : AppCompatActivity(), OfflineContentView {
         })
         content.addView(Button(this).apply {
             setText(R.string.offline_by_course)
-            setOnClickListener { presenter.fetchAllContent() }
+            setOnClickListener { grouped = true; reload() }
         })
         loading = ProgressBar(this).also(content::addView)
         error = TextView(this).apply { visibility = View.GONE }.also(content::addView)
@@ -108,6 +108,8 @@ class OfflineDownloadsActivity : AppCompatActivity(), OfflineContentView {
     }
 
     override fun showContentPage(list: ArrayList<OfflineContent>, searchText: String?) {
+        // A page that comes after By course was chosen is left out: the list is shown by course.
+        if (grouped) return
         if (page == 0) show(false)
         list.forEach(::addRow)
         more.visibility = if (list.size == DataManager.OFFLINE_PAGE_SIZE) View.VISIBLE else View.GONE
