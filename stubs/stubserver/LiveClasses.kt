@@ -6,7 +6,8 @@ import com.google.gson.JsonElement
 /**
  * The server stand-in's live session server (seed: live_classes.json): each session's polls, of which
  * it hands out the current one, and the answers and answer counts that each user sends. A poll comes
- * to a user as "COMPLETED" once that user's counts for it are in. Video and audio are not part of it.
+ * to a user as "COMPLETED" once that user's counts for it are in. The tutor's side, which starts a
+ * session's poll, is its [Session.currentPoll]. Video and audio are not part of it.
  */
 class LiveClasses(seed: JsonElement) : Section {
 
@@ -28,14 +29,14 @@ class LiveClasses(seed: JsonElement) : Section {
         val title: String = "",
         val live: Boolean = false,
         val token: String = "",
-        val currentPoll: Int? = null,
+        var currentPoll: Int? = null,
         val polls: List<Poll> = emptyList(),
         val answers: MutableList<Answer> = mutableListOf(),
         val counts: MutableList<Counts> = mutableListOf(),
     )
 
     private val gson = Gson()
-    private val sessions = gson.fromJson(seed, Array<Session>::class.java).associateBy { it.id }
+    val sessions = gson.fromJson(seed, Array<Session>::class.java).associateBy { it.id }
 
     override fun register(server: StubServer) {
         server.route("GET", "live-classes/{id}") { request ->

@@ -23,9 +23,11 @@ class StubServer(port: Int = 0) {
 
     val offlineContents = OfflineContents(seed("offline_content.json"))
 
+    val liveClasses = LiveClasses(seed("live_classes.json"))
+
     private val sections: List<Section> = listOf(users, FreeTests(seed("free_tests.json")), offlineContents,
         InfoFields(seed("info_fields.json")), StudentProfiles(seed("student_profiles.json")),
-        LiveClasses(seed("live_classes.json")), StudyMaterials(seed("study_material.json")))
+        liveClasses, StudyMaterials(seed("study_material.json")))
 
     private val routes = mutableListOf<Route>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)

@@ -14,14 +14,18 @@ import co.classplus.app.data.model.antmedia.StudentPollResultsModel
 import datamanager.DataManager
 import io.reactivex.Completable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import logging.SessionLogger
 import schedulers.SchedulerProvider
 import timer.TimerEvent
+import java.util.concurrent.TimeUnit
 
 /**
  * View model of the live class screen: the session it opens, the poll that the session hands out
  * with the poll's countdown (run here from the poll's duration), and the student's answers. When the
- * countdown ends, the session is loaded again and the poll comes back with the results.
+ * countdown ends, the session is loaded again and the poll comes back with the results. While the
+ * class is live, the session is also loaded again every few seconds, standing in for the session
+ * server's push, so that a poll the tutor starts comes by itself.
  */
 class LiveClassViewModel(private val dataManager: DataManager, private val schedulers: SchedulerProvider) : ViewModel() {
 
@@ -34,6 +38,7 @@ class LiveClassViewModel(private val dataManager: DataManager, private val sched
     private var session: LiveSessionData? = null
     private var results: StudentPollResultsModel? = null
     private var timer: CountDownTimer? = null
+    private var refresh: Disposable? = null
     private var portrait = true
     private var pollEnded = false
     private var pollStatus: Boolean? = null
@@ -53,12 +58,20 @@ class LiveClassViewModel(private val dataManager: DataManager, private val sched
         val id = sessionId ?: return
         disposables.add(dataManager.getUser().flatMap { dataManager.getLiveSession(id) }
             .subscribeOn(schedulers.io()).observeOn(schedulers.ui())
+            .doAfterTerminate { if (isLive()) refreshLater() }
             .subscribe({ onSession(it) }, { Log.e(TAG, "Loading live class $id failed", it) }))
+    }
+
+    private fun refreshLater() {
+        refresh?.dispose()
+        refresh = Completable.timer(REFRESH_SECONDS, TimeUnit.SECONDS, schedulers.ui()).subscribe { load() }
     }
 
     private fun onSession(data: LiveSessionData) {
         session = data
-        results = data.results
+        // The server holds the answers that were sent; a poll left unanswered stays as recorded here.
+        val sent = data.results?.pollOptionsList.orEmpty()
+        results = StudentPollResultsModel(sent + results?.pollOptionsList.orEmpty().filter { local -> sent.none { it.pollId == local.pollId } })
         // The poll on screen is kept when it comes again, with the student's pick marked on its options.
         val current = pollData.value
         val poll = if (current != null && current.pollId == data.poll?.pollId) current else data.poll
@@ -161,10 +174,12 @@ class LiveClassViewModel(private val dataManager: DataManager, private val sched
 
     override fun onCleared() {
         timer?.cancel()
+        refresh?.dispose()
         disposables.clear()
     }
 
     private companion object {
         const val TAG = "LiveClassViewModel"
+        const val REFRESH_SECONDS = 5L
     }
 }

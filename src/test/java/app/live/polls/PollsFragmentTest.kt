@@ -2,6 +2,10 @@ package app.live.polls
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.TextView
+import co.brown.izjyj.R
 import co.classplus.app.AppDriver
 import co.classplus.app.ClassplusApplication
 import co.classplus.app.ServerRule
@@ -18,7 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The live class's poll panel, opened as the app opens it, against the server stand-in's live class s1 (s2 has no poll, s3 is a recording). */
+/**
+ * The live class's poll panel, opened from the launcher against the server stand-in's live class s1
+ * (s2 has no poll, s3 is a recording). The student has answered s1's polls 101 and 102 before.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PollsFragmentTest {
     @get:Rule
@@ -37,13 +44,23 @@ class PollsFragmentTest {
 
     private fun session(id: String) = app.component.dataManager.getLiveSession(id).blockingGet()
 
+    private fun serverAnswer(poll: String) = session("s1").results!!.pollOptionsList!!
+        .firstOrNull { it.pollId == poll }?.let { it.selection to it.isCorrect() }
+
+    /** The correct, wrong and not attempted counts shown with the results. */
+    private fun counts(activity: Activity): List<String> {
+        val texts = AppDriver.texts(activity)
+        return texts.subList(texts.indexOf("Correct") - 3, texts.indexOf("Correct"))
+    }
+
     private fun endPoll(activity: Activity) {
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
         AppDriver.waitFor("the results") { "Poll result" in AppDriver.texts(activity) }
     }
 
     @Test
-    fun pollShowsItsOptionsInIndexOrderCountsDownAndEndsWithoutStatsWhenNothingWasAnswered() {
+    fun pollShowsItsOptionsInIndexOrderCountsDownAndEndsAsNotAttemptedWhenNothingWasPicked() {
+        signIn("student-token")
         val activity = openLiveClass()
         val texts = AppDriver.texts(activity)
         assertTrue("Q. Where does photosynthesis take place?" in texts)
@@ -52,39 +69,58 @@ class PollsFragmentTest {
         assertTrue("Time left: 25 s" in AppDriver.texts(activity))
 
         endPoll(activity)
-        val results = AppDriver.texts(activity)
-        assertTrue("Time over" in results)
-        assertFalse("Correct" in results)
+        assertTrue("You have not attempted this poll" in AppDriver.texts(activity))
+        assertEquals(listOf("1", "1", "1"), counts(activity))
     }
 
     @Test
     fun pickedOptionIsSavedOnTheServerAndTheResultsCountIt() {
         signIn("student-token")
         val activity = openLiveClass()
-        fun serverAnswer() = session("s1").results!!.pollOptionsList!!
-            .firstOrNull { it.pollId == "103" }?.let { it.selection to it.isCorrect() }
 
         AppDriver.tap(activity, "Nucleus")
-        AppDriver.waitFor("the wrong answer on the server") { serverAnswer() == (0 to 0) }
+        AppDriver.waitFor("the wrong answer on the server") { serverAnswer("103") == (0 to 0) }
         AppDriver.tap(activity, "Chloroplast")
-        AppDriver.waitFor("the correct answer on the server") { serverAnswer() == (1 to 1) }
+        AppDriver.waitFor("the correct answer on the server") { serverAnswer("103") == (1 to 1) }
 
         endPoll(activity)
-        val results = AppDriver.texts(activity)
-        assertTrue("You got the correct answer" in results)
-        val legend = results.indexOf("Correct")
-        assertEquals(results.toString(), listOf("2", "1", "0"), results.subList(legend - 3, legend))
+        assertTrue("You got the correct answer" in AppDriver.texts(activity))
+        assertEquals(listOf("2", "1", "0"), counts(activity))
+
+        val turned = AppDriver.turn(activity, "+land")
+        val texts = AppDriver.texts(turned)
+        assertTrue(texts.toString(), "Poll result" in texts && "You got the correct answer" in texts)
     }
 
     @Test
-    fun recordedClassSyncsTheCountsOnceTheResultsShow() {
+    fun aPollThatTheTutorStartsLaterComesByItselfAndTakesItsOwnAnswer() {
         signIn("student-token")
-        val activity = AppDriver.start(LiveSessionActivity.intent(app, "s3"))
+        val activity = openLiveClass()
+        endPoll(activity)
+
+        server.server.liveClasses.sessions.getValue("s1").currentPoll = 104
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        AppDriver.waitFor("the next poll") { "Carbon dioxide" in AppDriver.texts(activity) }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val texts = AppDriver.texts(activity)
+        assertTrue(texts.toString(), "Please select your answer" in texts && "Time left: 29 s" in texts)
+        AppDriver.tap(activity, "Carbon dioxide")
+        AppDriver.waitFor("the correct answer on the server") { serverAnswer("104") == (0 to 1) }
+    }
+
+    @Test
+    fun recordedClassMarksTheCorrectPickAndSyncsCountsThatIncludeIt() {
+        signIn("student-token")
+        val activity = AppDriver.tap(AppDriver.launch(), "Class recording")
         AppDriver.waitFor("the poll") { "Newton" in AppDriver.texts(activity) }
         AppDriver.tap(activity, "Newton")
         endPoll(activity)
         assertTrue("You got the correct answer" in AppDriver.texts(activity))
-        AppDriver.waitFor("the counts on the server") { session("s3").poll?.kind == "COMPLETED" }
+        val newton = AppDriver.views(activity).first { it is TextView && it.text == "Newton" }.parent.parent as View
+        assertEquals(activity.getColor(R.color.poll_option_correct), (newton.background as ColorDrawable).color)
+        val counts = server.server.liveClasses.sessions.getValue("s3").counts
+        AppDriver.waitFor("the counts on the server") { counts.isNotEmpty() }
+        assertEquals(listOf(2, 1, 0, 0), counts.single().let { listOf(it.userId, it.yesCount, it.noCount, it.invalidCount) })
     }
 
     @Test

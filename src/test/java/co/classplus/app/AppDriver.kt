@@ -10,11 +10,15 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.WeakHashMap
 
 /** Starts the app as its launcher icon does, taps what a person would tap and reads the screen. */
 object AppDriver {
+
+    private val controllers = WeakHashMap<Activity, ActivityController<Activity>>()
 
     fun launch(): Activity {
         val context = RuntimeEnvironment.getApplication()
@@ -25,9 +29,19 @@ object AppDriver {
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers[controller.get()] = controller
         idle()
-        return activity
+        return controller.get()
+    }
+
+    /** Turns the phone to [qualifiers] (such as "+land"), which restarts [activity]; returns the activity then shown. */
+    fun turn(activity: Activity, qualifiers: String): Activity {
+        RuntimeEnvironment.setQualifiers(qualifiers)
+        val controller = controllers.remove(activity)!!.configurationChange().visible()
+        controllers[controller.get()] = controller
+        idle()
+        return controller.get()
     }
 
     fun idle() = ShadowLooper.idleMainLooper()

@@ -48,6 +48,7 @@ class LauncherActivity : AppCompatActivity() {
             // Arjun Rao, a student in the server stand-in's data.
             Screen(R.string.student_profile, R.drawable.placeholder) { StudentProfileActivity.intent(it, 2) },
             Screen(R.string.live_class, R.drawable.ic_live_class) { LiveSessionActivity.intent(it, "s1") },
+            Screen(R.string.class_recording, R.drawable.ic_live_class) { LiveSessionActivity.intent(it, "s3") },
             Screen(R.string.study_material, R.drawable.ic_folder_new) {
                 MultilevelFolderDetailsActivity.intent(it, it.getString(R.string.study_material), null,
                     StudyMaterialFragment::class.java.simpleName, null, true)

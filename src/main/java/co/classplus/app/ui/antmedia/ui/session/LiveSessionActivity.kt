@@ -28,6 +28,8 @@ class LiveSessionActivity : AppCompatActivity() {
         (application as ClassplusApplication).component.inject(this)
         viewModel = ViewModelProvider(this, vmFactory).get(LiveClassViewModel::class.java)
         viewModel.setPortrait(resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE)
+        // A panel restored after the phone turned takes answers only while the poll runs.
+        polls()?.setAnswersEnabled(!viewModel.isPollEnded())
         val binding = LiveSessionBinding(null, layoutInflater.inflate(R.layout.activity_live_session, null))
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
@@ -41,7 +43,8 @@ class LiveSessionActivity : AppCompatActivity() {
     private fun polls() = supportFragmentManager.findFragmentByTag(PollsFragment.TAG) as PollsFragment?
 
     private fun showPolls() {
-        if (polls() != null) return
+        // Each poll that comes takes answers until its countdown ends, in the panel that is already shown too.
+        polls()?.let { it.setAnswersEnabled(!viewModel.isPollEnded()); return }
         val fragment = PollsFragment.create().apply { setAnswersEnabled(!viewModel.isPollEnded()) }
         supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment, PollsFragment.TAG).commit()
     }
