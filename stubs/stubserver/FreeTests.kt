@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 /**
  * The server stand-in's free tests: a tree of folders and tests (seed: free_tests.json), listed a
  * page at a time with search and sort, and changed by tutors; plus the tutor's test bank that tests
- * are imported from, and each test's public page.
+ * are imported from, and each test's and folder's public page.
  */
 class FreeTests(seed: JsonElement) : Section {
 
@@ -62,8 +62,13 @@ class FreeTests(seed: JsonElement) : Section {
         }
         server.route("GET", "pages/tests/{id}", open = true) { request ->
             val test = find(request.params["id"], TEST)
-            "<html><body><h1>${test.name.replace("&", "&amp;").replace("<", "&lt;")}</h1>" +
+            "<html><body><h1>${html(test.name)}</h1>" +
                 "<p>${category(test)}, attempts: ${test.noOfAttempts?.takeIf { it >= 0 } ?: "unlimited"}</p></body></html>"
+        }
+        server.route("GET", "pages/folders/{id}", open = true) { request ->
+            val folder = find(request.params["id"], FOLDER)
+            "<html><body><h1>${html(folder.name)}</h1>" +
+                "<ul>${items.filter { it.parentId == folder.id }.joinToString("") { "<li>${html(it.name)}</li>" }}</ul></body></html>"
         }
     }
 
@@ -83,16 +88,16 @@ class FreeTests(seed: JsonElement) : Section {
         )
     }
 
-    /** A row as the app reads it: tests also get their category, public link and deeplinks. */
+    /** A row as the app reads it, with its public link to share; tests also get their category and deeplinks. */
     private fun view(item: Item, baseUrl: String): JsonObject = gson.toJsonTree(item).asJsonObject.apply {
-        if (item.type != TEST) return@apply
         val url = pageUrl(baseUrl, item)
+        addProperty("testURL", url)
+        add("whatsappShare", link("SHARE", "${item.name}: $url"))
+        if (item.type != TEST) return@apply
         val category = category(item)
         addProperty("testCategory", category)
-        addProperty("testURL", url)
         add("testPreview", link("WEB", url))
         if (category != UPCOMING) add("testStats", link("WEB", url))
-        add("whatsappShare", link("SHARE", "${item.name}: $url"))
     }
 
     private fun category(test: Item): String {
@@ -108,7 +113,9 @@ class FreeTests(seed: JsonElement) : Section {
         add("deeplink", JsonObject().apply { addProperty("screen", screen); addProperty("paramOne", param) })
     }
 
-    private fun pageUrl(baseUrl: String, test: Item) = "${baseUrl}pages/tests/${test.id}"
+    private fun pageUrl(baseUrl: String, item: Item) = "${baseUrl}pages/${item.type}s/${item.id}"
+
+    private fun html(text: String) = text.replace("&", "&amp;").replace("<", "&lt;")
 
     private fun find(id: String?, type: String) = items.firstOrNull { it.id == id && it.type == type } ?: throw HttpError(404, "No such $type")
 

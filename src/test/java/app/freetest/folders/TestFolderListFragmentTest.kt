@@ -2,7 +2,10 @@ package app.freetest.folders
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.EditText
@@ -20,6 +23,7 @@ import co.classplus.app.AppDriver
 import co.classplus.app.ClassplusApplication
 import co.classplus.app.ServerRule
 import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsActivity
+import datamanager.DataManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -118,6 +122,30 @@ class TestFolderListFragmentTest {
             listOf("Trigonometry final", "1", "${DateConstants.format(1894269600000)} - ${DateConstants.format(1894276800000)}"),
             sheet("Trigonometry final"),
         )
+    }
+
+    @Test
+    fun aFolderSheetCopiesAndSharesTheFolderLink() {
+        val activity = openFreeTests()
+        rowButton(activity, "Physics", R.id.btn_share).performClick()
+        AppDriver.idle()
+        val sheet: Dialog = ShadowDialog.getLatestDialog()
+        val link = "${server.server.url}pages/folders/f2"
+        assertEquals(link, sheet.findViewById<TextView>(R.id.link_text).text.toString())
+        sheet.findViewById<View>(R.id.copy_button).performClick()
+        assertEquals(link, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        sheet.findViewById<View>(R.id.whatsapp_button).performClick()
+        val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Physics: $link", sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aParentSeesTheChildAccountNoticeOnTheFirstVisit() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(DataManager.PREFS, Context.MODE_PRIVATE).edit().putString(DataManager.KEY_ACCESS_TOKEN, "parent-token").commit()
+        val activity = AppDriver.tap(AppDriver.launch(), "Free tests")
+        val notice = context.getString(R.string.this_will_only_accessible_by_your_childs_account)
+        AppDriver.waitFor("the child-account notice") { notice in AppDriver.texts(activity) }
     }
 
     @Test

@@ -34,14 +34,10 @@ class MultilevelFolderDetailsActivity : AppCompatActivity(), StudyMaterialFragme
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         if (savedInstanceState == null) {
             val fragment = fragment()
-            if (fragment is StudyMaterialFragment) {
-                // Study material sets itself up by the signed-in user's role, so the user comes first (none: a guest).
-                val component = (application as ClassplusApplication).component
-                userCall = component.dataManager.getUser().observeOn(component.schedulerProvider.ui())
-                    .subscribe({ show(fragment) }, { show(fragment) })
-            } else {
-                show(fragment)
-            }
+            // Both screens set themselves up by the signed-in user's role, so the user comes first (none: a guest).
+            val component = (application as ClassplusApplication).component
+            userCall = component.dataManager.getUser().observeOn(component.schedulerProvider.ui())
+                .subscribe({ show(fragment) }, { show(fragment) })
         }
     }
 
