@@ -25,8 +25,10 @@ class OfflineStore(context: Context) : SQLiteOpenHelper(context, "offline_conten
 
     fun all(): ArrayList<OfflineContent> = query("SELECT * FROM content ORDER BY position")
 
+    /** Items whose title holds [text] as typed, in any case: its %, _ and \ match only themselves. */
     fun search(text: String?): ArrayList<OfflineContent> =
-        query("SELECT * FROM content WHERE title LIKE '%' || ? || '%' ORDER BY position", text.orEmpty())
+        query("SELECT * FROM content WHERE title LIKE '%' || ? || '%' ESCAPE '\\' ORDER BY position",
+            text.orEmpty().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_"))
 
     fun page(page: Int, size: Int): ArrayList<OfflineContent> =
         query("SELECT * FROM content ORDER BY position LIMIT ? OFFSET ?", size.toString(), (page * size).toString())

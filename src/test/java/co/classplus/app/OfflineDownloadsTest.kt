@@ -32,12 +32,16 @@ class OfflineDownloadsTest {
     val rule = ServerRule()
 
     @Test
-    fun savedItemsAreListedAndSearched() {
-        putDownloads()
+    fun savedItemsAreListedAndSearchedAsTyped() {
         val activity = open()
+        putDownloads(activity)
         AppDriver.waitFor("the saved items") { titles(activity) == ALL }
+        search(activity, "_")
+        AppDriver.waitFor("no match for _") { titles(activity).isEmpty() }
         search(activity, "linear")
         AppDriver.waitFor("the matches") { titles(activity) == ALL.take(2) }
+        search(activity, "%")
+        AppDriver.waitFor("no match for %") { titles(activity).isEmpty() }
     }
 
     @Test
@@ -51,8 +55,8 @@ class OfflineDownloadsTest {
 
     @Test
     fun byCourseGroupsAndRemovesByPosition() {
-        putDownloads()
         val activity = open()
+        putDownloads(activity)
         AppDriver.tap(activity, "By course")
         AppDriver.waitFor("the groups") { "Physics" in AppDriver.texts(activity) }
         assertEquals(listOf(ALL[0], ALL[1], ALL[4], ALL[2], ALL[3]), titles(activity))
@@ -63,8 +67,8 @@ class OfflineDownloadsTest {
 
     @Test
     fun deletingReloadsWithTheSameSearch() {
-        putDownloads()
         val activity = open()
+        putDownloads(activity)
         search(activity, "equations")
         AppDriver.waitFor("the matches") { titles(activity) == listOf(ALL[0], ALL[1], ALL[4]) }
         delete(activity, ALL[1])
@@ -86,8 +90,8 @@ class OfflineDownloadsTest {
 
     @Test
     fun viewingStampsUtcTimeThatTheNextStartSyncs() {
-        putDownloads()
         var activity = open()
+        putDownloads(activity)
         AppDriver.waitFor("the saved items") { titles(activity) == ALL }
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
@@ -102,6 +106,7 @@ class OfflineDownloadsTest {
         assertTrue(abs(utc.parse(item.lastViewed)!!.time - System.currentTimeMillis()) < 60_000)
         assertEquals(AnswerStatus.YesNo.NO.value, item.synced)
 
+        rule.server.offlineContents.downloads.clear()
         activity = open()
         AppDriver.waitFor("the sync") { stored().first { it.id == "v3" }.synced == AnswerStatus.YesNo.YES.value }
         assertEquals(mapOf((1 to "v3") to "/downloads/v3.mp4"), rule.server.offlineContents.downloads)
@@ -109,7 +114,7 @@ class OfflineDownloadsTest {
 
     @Test
     fun aFailedSyncShowsTheNetworkMessageOnlyWhenOffline() {
-        putDownloads()
+        putDownloads(open())
         dataManager().updateOfflineContentTime("v1", "2025-01-06T10:15:30.123Z", AnswerStatus.YesNo.NO.value)
         rule.server.stop()
         val message = RuntimeEnvironment.getApplication().getString(R.string.network_connection_failed)
@@ -146,10 +151,11 @@ class OfflineDownloadsTest {
 
         private fun dataManager() = (RuntimeEnvironment.getApplication() as ClassplusApplication).component.dataManager
 
-        /** Puts the stand-in's offline content into the device store, synced, as downloads leave it. */
-        fun putDownloads() {
+        /** Hands the stand-in's offline content to the screen's save of a finished download, one by one, as the downloader would. */
+        fun putDownloads(activity: OfflineDownloadsActivity) {
             Gson().fromJson(StubServer.seed("offline_content.json"), Array<OfflineContent>::class.java).forEachIndexed { i, item ->
-                dataManager().saveOfflineContent(item.copy(filePath = "/downloads/${item.id}.mp4", synced = AnswerStatus.YesNo.YES.value), i)
+                activity.presenter.saveContent("/downloads/${item.id}.mp4", item.id, i)
+                AppDriver.waitFor("the download of ${item.id}") { dataManager().getOfflineContents().blockingGet().size == i + 1 }
             }
         }
     }

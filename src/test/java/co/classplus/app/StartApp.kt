@@ -1,5 +1,6 @@
 package co.classplus.app
 
+import co.classplus.app.ui.common.offline.OfflineDownloadsActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,9 +23,9 @@ class StartApp {
 
     @Test
     fun start() {
-        if (System.getProperty("row") == "Offline downloads") OfflineDownloadsTest.putDownloads()
         var activity = AppDriver.launch()
         System.getProperty("row")?.takeIf { it.isNotEmpty() }?.let { activity = AppDriver.tap(activity, it) }
+        (activity as? OfflineDownloadsActivity)?.let(OfflineDownloadsTest::putDownloads)
         repeat(50) { Thread.sleep(30); AppDriver.idle() }
         val file = File("target/screen.png").absoluteFile
         AppDriver.picture(activity, file)
