@@ -50,7 +50,7 @@ class InfoItemEditAdapter(
                 holder.getIconView(),
                 infoItemModel.iconUrl,
                 ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_edit))
-        // Only 0 disables the field; any other value keeps the holder's current enabled state and
+        // Only 0 disables the field; any other value keeps it enabled, as setFieldType left it, and
         // only swaps the background.
         if (infoItemModel.isValueEditable == 0) {
             holder.getValueView().isEnabled = false

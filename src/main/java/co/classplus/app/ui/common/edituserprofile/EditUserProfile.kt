@@ -43,6 +43,12 @@ class EditUserProfile : AppCompatActivity(), EditInfoListener {
             .subscribe({ list.adapter = InfoItemEditAdapter(ArrayList(it), this, this) }, { showError(it) }))
     }
 
+    /** Leaving the screen ends the edit of the field that has focus, with the adapter's trimmed value. */
+    override fun onPause() {
+        (list.focusedChild?.let { list.getChildViewHolder(it) } as? InfoItemViewHolder)?.endEdit((list.adapter as InfoItemEditAdapter).getTrimmedValue())
+        super.onPause()
+    }
+
     override fun onDestroy() {
         disposables.clear()
         super.onDestroy()
@@ -53,9 +59,20 @@ class EditUserProfile : AppCompatActivity(), EditInfoListener {
     }
 
     override fun onValueChanged(position: Int, item: InfoItemModel, show: Boolean) {
-        disposables.add(dataManager.updateInfoField(item.key.orEmpty(), item.value.orEmpty())
+        // Not one of the disposables that onDestroy clears: a save sent as the person leaves still reaches the server.
+        dataManager.updateInfoField(item.key.orEmpty(), item.value.orEmpty())
             .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
-            .subscribe({ if (show) list.adapter?.notifyItemChanged(position) }, { showError(it) }))
+            .subscribe({ if (show) list.adapter?.notifyItemChanged(position) }, { showError(it); showKeptValue(position, item) })
+    }
+
+    /** After the server refused a change of [item], shows again the value that the server keeps. */
+    private fun showKeptValue(position: Int, item: InfoItemModel) {
+        disposables.add(dataManager.getInfoFields()
+            .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+            .subscribe({ fields ->
+                item.value = fields.firstOrNull { it.key == item.key }?.value
+                list.adapter?.notifyItemChanged(position)
+            }, { showError(it) }))
     }
 
     /** Lets the person pick a file of [mimeType], uploads it and hands its URL to [onUploaded]. */

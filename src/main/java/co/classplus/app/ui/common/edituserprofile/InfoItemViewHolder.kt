@@ -22,8 +22,9 @@ import java.util.Locale
 
 /**
  * A row of item_info_field_edit: one info field of the profile, entered by type. Each change goes to
- * [onValue] as (position, value, show, inEditMode): typed text while the field has focus is
- * reported in edit mode, and once more, as the edit's end, when the field loses focus; a date,
+ * [onValue] as (position, value, show, inEditMode): the field's text as it gains focus and as it is
+ * typed is reported in edit mode, and once more, as the edit's end, when the field loses focus or
+ * [endEdit] is called; a date,
  * choice or file picked, or a file deleted, ends at once, with show set since the row must be
  * redrawn to show it.
  */
@@ -68,7 +69,7 @@ class InfoItemViewHolder(
                 if (valueView.hasFocus()) report(s.toString(), false, inEditMode = true)
             }
         })
-        valueView.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) report(valueView.text.toString(), false) }
+        valueView.setOnFocusChangeListener { _, hasFocus -> report(valueView.text.toString(), false, inEditMode = hasFocus) }
         dateView.setOnClickListener { pickDate() }
         editFile.setOnClickListener { pickerDialog.show() }
         deleteFile.setOnClickListener { report("", true) }
@@ -99,7 +100,10 @@ class InfoItemViewHolder(
     fun getRadioGroup() = radioGroup
     fun getDropDownLayout() = dropDownLayout
 
-    /** Shows the views of a field of [type]: the file's for a document, else the text field; the rest wait for the adapter. */
+    /**
+     * Shows the views of a field of [type]: the file's for a document, else the text field, enabled
+     * and without a hint, as the row may have been another field's; the rest wait for the adapter.
+     */
     fun setFieldType(type: String?) {
         val document = type == AnswerStatus.InfoType.DOCUMENT_UPLOAD.value
         valueLayout.visibility = if (document) View.GONE else View.VISIBLE
@@ -107,6 +111,14 @@ class InfoItemViewHolder(
         dateView.visibility = View.GONE
         radioGroup.visibility = View.GONE
         dropDownLayout.visibility = View.GONE
+        valueView.isEnabled = true
+        valueView.hint = null
+        dateView.isEnabled = true
+    }
+
+    /** Ends the edit of this row's text field, if it has focus, with [value], as losing focus would. */
+    fun endEdit(value: String) {
+        if (valueView.hasFocus()) report(value, false)
     }
 
     fun setRadioOptions(options: List<String>?, value: String?) {

@@ -12,11 +12,13 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import co.brown.izjyj.R
 import co.classplus.app.AppDriver
 import co.classplus.app.ServerRule
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,11 +83,17 @@ class EditUserProfileTest {
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(picker.isShowing)
         picker.listView.performItemClick(null, 1, 1)
-        val file = File.createTempFile("aadhaar", ".pdf").apply { writeText("ID card") }
+        val file = File.createTempFile("aadhaar", ".jpeg").apply { writeText("ID card") }
         shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         AppDriver.idle()
         assertEquals("View file", row(screen, "ID proof").find<TextView>(R.id.btn_file).text.toString())
         assertEquals("View file", row(reopen(screen), "ID proof").find<TextView>(R.id.btn_file).text.toString())
+
+        row(screen, "ID proof").find<View>(R.id.iv_delete_file).performClick()
+        AppDriver.idle()
+        assertEquals("ID proof is required", ShadowToast.getTextOfLatestToast())
+        row(screen, "ID proof").find<TextView>(R.id.btn_file).performClick()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen).nextStartedActivity?.action)
     }
 
     @Test
@@ -108,6 +116,39 @@ class EditUserProfileTest {
         name.clearFocus()
         AppDriver.idle()
         assertEquals("Full name is required", ShadowToast.getTextOfLatestToast())
+        assertEquals("Meera Iyer", value(screen, "Full name").text.toString())
+    }
+
+    @Test
+    fun leavingTheScreenSavesTheFieldBeingEdited() {
+        val screen = AppDriver.tap(AppDriver.launch(), "Edit profile")
+        val city = value(screen, "City")
+        city.requestFocus()
+        city.text = "Pune"
+        // Back, with the server calls held until the screen is gone: the save still goes out after that.
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        screen.onBackPressed()
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(screen); callActivityOnStop(screen); callActivityOnDestroy(screen) }
+        io.triggerActions()
+        callsInTurn()
+        assertEquals("Pune", value(reopen(screen), "City").text.toString())
+    }
+
+    /** A short screen, so rows are recycled as the list scrolls down and back to the top, twice. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun scrolledBackRowsShowTheirOwnFields() {
+        val screen = AppDriver.tap(AppDriver.launch(), "Edit profile")
+        val list = AppDriver.views(screen).first { it is RecyclerView } as RecyclerView
+        list.scrollBy(0, 600)
+        for (position in listOf(0, 11, 0)) {
+            list.scrollToPosition(position)
+            AppDriver.idle()
+        }
+        val names = listOf("Full name", "Email ID", "New email ID", "Mobile number")
+        assertEquals(listOf(true, false, true, false), names.map { value(screen, it).isEnabled })
+        assertEquals(listOf(null, null, "Enter your new email ID", null), names.map { value(screen, it).hint?.toString() })
     }
 
     private fun reopen(screen: Activity) = AppDriver.start(Intent(screen, EditUserProfile::class.java))
