@@ -24,9 +24,8 @@ import java.util.Locale
  * A row of item_info_field_edit: one info field of the profile, entered by type. Each change goes to
  * [onValue] as (position, value, show, inEditMode): the field's text as it gains focus and as it is
  * typed is reported in edit mode, and once more, as the edit's end, when the field loses focus or
- * [endEdit] is called; a date,
- * choice or file picked, or a file deleted, ends at once, with show set since the row must be
- * redrawn to show it.
+ * [endEdit] is called; a date, choice or file picked, or a file deleted, ends at once, with show set
+ * since the row must be redrawn to show it.
  */
 class InfoItemViewHolder(
     view: View,
