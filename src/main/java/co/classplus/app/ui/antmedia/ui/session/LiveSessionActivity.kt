@@ -43,10 +43,11 @@ class LiveSessionActivity : AppCompatActivity() {
     private fun polls() = supportFragmentManager.findFragmentByTag(PollsFragment.TAG) as PollsFragment?
 
     private fun showPolls() {
+        val fragment = polls() ?: PollsFragment.create().also {
+            supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, it, PollsFragment.TAG).commit()
+        }
         // Each poll that comes takes answers until its countdown ends, in the panel that is already shown too.
-        polls()?.let { it.setAnswersEnabled(!viewModel.isPollEnded()); return }
-        val fragment = PollsFragment.create().apply { setAnswersEnabled(!viewModel.isPollEnded()) }
-        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment, PollsFragment.TAG).commit()
+        fragment.setAnswersEnabled(!viewModel.isPollEnded())
     }
 
     companion object {
