@@ -349,13 +349,13 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
             selectAllView.setOnClickListener {
                 if (allSelected) {
                     Handler().post {
-                        selectAllBatches()
+                        deselectAllBatches()
                     }
                     selectAllView.text = getString(R.string.select_all)
                     allSelected = false
                 } else {
                     Handler().post {
-                        deselectAllBatches()
+                        selectAllBatches()
                     }
                     selectAllView.text = getString(R.string.unselect_all)
                     allSelected = true
@@ -440,11 +440,11 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     override fun onCoursesLoaded(coursesData: ArrayList<CourseModel>) {
         // "View more" appears only when there are more than five entries. For example, 6 courses
         // show it and 5 hide it.
-        batchesViewMore?.visibility = if (coursesData.size > 5) View.VISIBLE else View.GONE
-        batchesViewMore?.text = getString(R.string.view_more)
         val coursesForAdapter = coursesData.map { MyBottomSheetDTO(it.name!!, null, it.id) }
         courseAdapter?.setItems(coursesForAdapter)
         setupCoursesFilter()
+        coursesViewMore?.visibility = if (coursesData.size > 5) View.VISIBLE else View.GONE
+        coursesViewMore?.text = getString(R.string.view_more)
     }
 
     override fun onBatchProgressLoaded(batches: ArrayList<BatchProgressModel>) {
@@ -577,6 +577,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
 
     @SuppressLint("SetTextI18n")
     override fun showEmptyState() {
+        performanceAdapter?.clearItems()
         binding.layoutEmptyState.root.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.VISIBLE
         if (hasActiveFilters()) {
@@ -640,8 +641,10 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         selectedTestTypes.clear()
         selectedTestTypes.addAll(pendingTestTypes)
         // checkedRadioButtonId is -1 when nothing is checked, which hasActiveFilters treats as no
-        // date filter because it is 0 or less.
+        // date filter because it is 0 or less. The checked preset's dates are read again, as
+        // resetFilters drops them.
         selectedDateRangeId = dateRadioGroup?.checkedRadioButtonId!!
+        onDatePresetChecked(dateRadioGroup, selectedDateRangeId)
         selectedBatchIds.clear()
         batchAdapter?.getSelectedIds()?.let{selectedBatchIds.addAll(it)}
         selectedCourseIds.clear()
@@ -844,13 +847,13 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private fun onCoursesSelectAllClick(view: TextView, v: View) {
         if (allSelected) {
             Handler().post {
-                selectAllCourses()
+                deselectAllCourses()
             }
             view.text = getString(R.string.select_all)
             allSelected = false
         } else {
             Handler().post {
-                deselectAllCourses()
+                selectAllCourses()
             }
             view.text = getString(R.string.unselect_all)
             allSelected = true

@@ -64,7 +64,9 @@ class StudentProfileActivity : AppCompatActivity(), BatchProgressAdapter.Callbac
     }
 
     override fun onStatusChanged(flag: Boolean, batchTag: String) {
-        onUi(this, component(this).dataManager.updateBatchStatus(studentId, batchTag, flag)).subscribe({}, { showMessage(it.message) })
+        onUi(this, component(this).dataManager.updateBatchStatus(studentId, batchTag, flag))
+            .doFinally { supportFragmentManager.fragments.filterIsInstance<BatchesFragment>().forEach { it.load() } }
+            .subscribe({}, { showMessage(it.message) })
     }
 
     override fun onBatchAction(actionType: Int, qrCode: String, totalAttendance: Int, batchName: String) {
@@ -74,16 +76,24 @@ class StudentProfileActivity : AppCompatActivity(), BatchProgressAdapter.Callbac
 
     private fun showMessage(message: String?) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 
-    /** The batches tab: the student's batches with their progress; the host answers their changes. */
+    /**
+     * The batches tab: the student's batches with their progress; the host answers their changes
+     * and has the list loaded again once the server has answered one.
+     */
     class BatchesFragment : Fragment() {
-        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-            val adapter = BatchProgressAdapter(true)
-            adapter.setCallback(requireActivity() as BatchProgressAdapter.Callback)
+        private val adapter = BatchProgressAdapter(true)
+
+        fun load() {
             val batches = component(requireContext()).dataManager.getProfileBatches(requireArguments().getInt(PARAM_USER_ID), BATCHES)
             onUi(requireContext(), batches).subscribe(adapter::setItems) { Toast.makeText(context, it.message, Toast.LENGTH_LONG).show() }
+        }
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+            adapter.setCallback(requireActivity() as BatchProgressAdapter.Callback)
+            load()
             return RecyclerView(requireContext()).apply {
                 layoutManager = LinearLayoutManager(context)
-                this.adapter = adapter
+                this.adapter = this@BatchesFragment.adapter
             }
         }
     }

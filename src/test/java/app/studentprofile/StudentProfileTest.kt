@@ -17,6 +17,7 @@ import co.classplus.app.ServerRule
 import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
 import datamanager.DataManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -44,6 +45,7 @@ class StudentProfileTest {
         waitForRows(page, R.id.rv_assignment, all)
 
         tap(page.requireView(), "Filter")
+        assertEquals(listOf("Select all", "0 batches selected", "Select all", "0 courses selected"), texts(sheet()).filter { "elect" in it })
         tap(sheet(), "Physics 10 B")
         tap(sheet(), "Apply")
         waitForRows(page, R.id.rv_assignment, listOf("Newton's laws problems"))
@@ -108,10 +110,73 @@ class StudentProfileTest {
     fun batchesTabListsTheBatchesAndSendsAStatusChange() {
         val list = page<StudentProfileActivity.BatchesFragment>(openProfile()).requireView() as RecyclerView
         AppDriver.waitFor("batches") { names(list) == listOf("Maths 10 A", "Physics 10 B") }
-        list.getChildAt(1).findViewById<CompoundButton>(R.id.sw_batch_status).performClick()
+        switch(list, 1).performClick()
         val dataManager = (RuntimeEnvironment.getApplication() as ClassplusApplication).component.dataManager
         AppDriver.waitFor("the status change") {
             !dataManager.getProfileBatches(2, StudentProfileActivity.BATCHES).blockingGet().first { it.batchCode == "PHY10B" }.active
+        }
+        // Scrolled away and back: the row binds again and keeps the sent state.
+        AppDriver.waitFor("the row to keep the change") {
+            list.adapter!!.notifyItemChanged(1)
+            AppDriver.idle()
+            !switch(list, 1).isChecked
+        }
+    }
+
+    @Test
+    fun aRefusedBatchSwitchTurnsBack() {
+        signIn("student-token")
+        val list = page<StudentProfileActivity.BatchesFragment>(openProfile(2)).requireView() as RecyclerView
+        AppDriver.waitFor("batches") { names(list) == listOf("Maths 10 A", "Physics 10 B") }
+        switch(list, 1).performClick()
+        assertFalse(switch(list, 1).isChecked)
+        AppDriver.waitFor("the refused switch to turn back") { switch(list, 1).isChecked }
+    }
+
+    @Test
+    fun performanceShowsNoEarlierRowsAfterAFailedLoad() {
+        val page = page<PerformanceFilterFragment>(openProfile()) { it.getSubTabs()?.id == 1 }
+        waitForRows(page, R.id.recycler_view, listOf("Algebra unit test", "Motion written test", "Geometry practice set"))
+        server.server.stop()
+        tap(page.requireView(), "Filter")
+        tap(sheet(), "Online")
+        tap(sheet(), "Apply")
+        waitForText(page.requireView(), FILTERED_OUT_TESTS)
+        assertEquals(listOf<String>(), rows(page, R.id.recycler_view))
+    }
+
+    @Test
+    fun performanceSheetSelectsAllAndShowsMoreThanFiveCourses() {
+        val activity = openProfile()
+        val batchTests = page<PerformanceFilterFragment>(activity) { it.getSubTabs()?.id == 1 }
+        tap(batchTests.requireView(), "Filter")
+        tap(sheet(), "Select all")
+        waitForText(sheet(), "2 batches selected")
+        sheet().findViewById<View>(R.id.iv_close).performClick()
+
+        val courseTests = page<PerformanceFilterFragment>(activity) { it.getSubTabs()?.id == 2 }
+        tap(courseTests.requireView(), "Filter")
+        tap(sheet(), "Select all")
+        waitForText(sheet(), "6 courses selected")
+        assertTrue("Statistics primer" !in texts(sheet()))
+        tap(sheet(), "VIEW MORE")
+        assertTrue("Statistics primer" in texts(sheet()))
+    }
+
+    @Test
+    fun aDatePresetPickedAfterClearAllIsApplied() {
+        val activity = openProfile()
+        val assignments = page<ProfileAssignmentFragment>(activity)
+        val tests = page<PerformanceFilterFragment>(activity) { it.getSubTabs()?.id == 1 }
+        for ((page, list, filteredOut) in listOf(Triple(assignments, R.id.rv_assignment, "Your filters returned no results"),
+                Triple(tests, R.id.recycler_view, FILTERED_OUT_TESTS))) {
+            AppDriver.waitFor("rows") { rows(page, list).isNotEmpty() }
+            tap(page.requireView(), "Filter")
+            tap(sheet(), "Clear All")
+            sheet().findViewById<View>(R.id.radio_btn_one).performClick()
+            tap(sheet(), "Apply")
+            waitForText(page.requireView(), filteredOut)
+            assertEquals(listOf<String>(), rows(page, list))
         }
     }
 
@@ -150,6 +215,8 @@ class StudentProfileTest {
     private fun rows(page: Fragment, list: Int) =
         views(page.requireView().findViewById(list)).filter { it.id == R.id.tv_title }.map { (it as TextView).text.toString() }
 
+    private fun switch(list: RecyclerView, row: Int) = list.getChildAt(row).findViewById<CompoundButton>(R.id.sw_batch_status)
+
     private fun names(list: View) = views(list).filter { it.id == R.id.tv_batch_name }.map { (it as TextView).text.toString() }
 
     private fun waitForRows(page: Fragment, list: Int, titles: List<String>) =
@@ -157,8 +224,14 @@ class StudentProfileTest {
 
     private fun waitForText(activity: Activity, text: String) = AppDriver.waitFor(text) { text in AppDriver.texts(activity) }
 
+    private fun waitForText(root: View, text: String) = AppDriver.waitFor(text) { text in texts(root) }
+
+    private fun texts(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
     private companion object {
         /** A student in the server stand-in's data without assignments or tests. */
         const val NO_ASSIGNMENTS = 4
+
+        const val FILTERED_OUT_TESTS = "Your filters returned no results. Pull down to refresh"
     }
 }

@@ -33,8 +33,10 @@ class FilterSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyDataSetChanged()
     }
 
+    /** Sets the listener and tells it the current count and whether all are checked. */
     fun setSelectionListener(listener: Selection) {
         selection = listener
+        changed()
     }
 
     fun setSelectionListener(listener: SelectionListener) = setSelectionListener(object : Selection {

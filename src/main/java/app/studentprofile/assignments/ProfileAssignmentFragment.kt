@@ -557,8 +557,10 @@ class ProfileAssignmentFragment : BaseFragment(),
         appliedTestTypes.addAll(pendingTestTypes)
         filtersApplied = true
         // checkedRadioButtonId is -1 when nothing is checked. Because -1 is not greater than 0,
-        // hasAppliedFilters treats that as no date filter.
+        // hasAppliedFilters treats that as no date filter. The checked preset's dates are read
+        // again, as clearFilters drops them.
         selectedTimeRangeId = timeRadioGroup?.checkedRadioButtonId!!
+        timeRadioGroup?.let { onTimeRangeChanged(it, selectedTimeRangeId) }
         appliedBatchIds.clear()
         batchAdapter?.selectedIds()?.let { appliedBatchIds.addAll(it) }
         appliedCourseIds.clear()
