@@ -9,8 +9,9 @@ import java.util.Base64
 /**
  * The server stand-in's study material (seed: study_material.json): free folders and files (no
  * batch) and each batch's, in a tree (folder 0 is the top level), listed a page at a time with
- * search, sort and a tag filter, and changed by tutors; a batch's external link; and uploaded files,
- * kept in memory, that files added to a folder must come from.
+ * search, sort and a tag filter, and changed by tutors; a batch's details, external link and, for a
+ * co-owner, what the batch's owner lets them do; and uploaded files, kept in memory, that files added
+ * to a folder must come from.
  */
 class StudyMaterials(seed: JsonElement) : Section {
 
@@ -22,10 +23,15 @@ class StudyMaterials(seed: JsonElement) : Section {
 
     class Link(val name: String, val batchStudyMaterialUrl: String, val createdByName: String)
 
+    class Coowner(val userId: Int, val studyMaterialPermission: Boolean)
+
+    class Batch(val batchId: Int, val batchCode: String, val name: String, val coowners: List<Coowner>)
+
     private val gson = Gson()
     private val folders = gson.fromJson(seed.asJsonObject["folders"], Array<Folder>::class.java).toMutableList()
     private val files = gson.fromJson(seed.asJsonObject["files"], Array<File>::class.java).toMutableList()
     private val tags = gson.fromJson(seed.asJsonObject["tags"], Array<Tag>::class.java).toList()
+    private val batches = gson.fromJson(seed.asJsonObject["batches"], Array<Batch>::class.java).toList()
     private val links = mutableMapOf<Int, Link>()
     private val uploads = mutableMapOf<String, ByteArray>()
     private var nextId = 1000
@@ -39,7 +45,8 @@ class StudyMaterials(seed: JsonElement) : Section {
             val batchId = tutor(request).body.int("batchId")?.takeIf { it != -1 }
             val parentId = request.body.int("parentId") ?: 0
             if (parentId != 0 && folders.none { it.id == parentId && it.batchId == batchId }) throw HttpError(404, "No such folder")
-            folders += Folder(nextId++, name(request, "name"), batchId, parentId, emptyList(), System.currentTimeMillis())
+            val tagIds = request.body["tagIds"]?.asJsonArray?.map { it.asInt }.orEmpty()
+            folders += Folder(nextId++, name(request, "name"), batchId, parentId, tagIds, System.currentTimeMillis())
             null
         }
         server.route("PUT", "study-material/folders/{id}") { request ->
@@ -67,6 +74,12 @@ class StudyMaterials(seed: JsonElement) : Section {
             mapOf("message" to "Renamed to $name")
         }
         server.route("DELETE", "study-material/attachments/{id}") { files.remove(file(tutor(it).params["id"])); null }
+        server.route("GET", "study-material/batches/{id}") { request ->
+            val batch = batches.firstOrNull { it.batchId.toString() == request.params["id"] } ?: throw HttpError(404, "No such batch")
+            val coowner = batch.coowners.firstOrNull { it.userId == request.user!!["id"].asInt }
+            mapOf("batch" to mapOf("batchId" to batch.batchId, "batchCode" to batch.batchCode, "name" to batch.name),
+                "coownerSettings" to coowner?.let { mapOf("studyMaterialPermission" to it.studyMaterialPermission) })
+        }
         server.route("PUT", "study-material/batches/{id}/link") { request ->
             val url = tutor(request).body.string("url")?.trim()
             if (url.isNullOrEmpty()) throw HttpError(400, "Enter the link")

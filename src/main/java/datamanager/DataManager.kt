@@ -6,6 +6,7 @@ import co.brown.izjyj.R
 import co.classplus.app.data.model.antmedia.LiveSessionData
 import co.classplus.app.data.model.antmedia.PollSyncOptionData
 import co.classplus.app.data.model.antmedia.SelectedPollOption
+import co.classplus.app.data.model.batch.list.BatchDetails
 import co.classplus.app.data.model.freeresources.MultilevelFolderResponse
 import co.classplus.app.data.model.freeresources.ResponseData
 import co.classplus.app.data.model.freeresources.TagsResponse
@@ -180,9 +181,9 @@ class DataManager(private val context: Context) {
     /** The tags of the batch [batchCode], or the free tags for an empty code. */
     fun getStudyMaterialTags(batchCode: String): Single<TagsResponse> = studyMaterialApi.getTags(batchCode).api()
 
-    /** Creates a folder in [parentId] of the batch [batchId] (-1: the free study material). */
-    fun createStudyMaterialFolder(name: String, batchId: Int, parentId: Int): Completable =
-        studyMaterialApi.createFolder(mapOf("name" to name, "batchId" to batchId, "parentId" to parentId)).api()
+    /** Creates a folder tagged [tagIds] in [parentId] of the batch [batchId] (-1: the free study material). */
+    fun createStudyMaterialFolder(name: String, batchId: Int, parentId: Int, tagIds: List<Int>): Completable =
+        studyMaterialApi.createFolder(mapOf("name" to name, "batchId" to batchId, "parentId" to parentId, "tagIds" to tagIds)).api()
 
     fun updateStudyMaterialFolder(id: Int, name: String, tagIds: List<Int>): Completable =
         studyMaterialApi.updateFolder(id, mapOf("name" to name, "tagIds" to tagIds)).api()
@@ -198,6 +199,9 @@ class DataManager(private val context: Context) {
         studyMaterialApi.renameAttachment(id, mapOf("name" to name)).api().map { it["message"].orEmpty() }
 
     fun deleteStudyMaterialAttachment(id: Int): Completable = studyMaterialApi.deleteAttachment(id).api()
+
+    /** The batch [batchId] with the signed-in user's co-owner settings. */
+    fun getStudyMaterialBatch(batchId: Int): Single<BatchDetails> = studyMaterialApi.getBatch(batchId).api()
 
     fun saveStudyMaterialLink(batchId: Int, url: String): Completable = studyMaterialApi.saveLink(batchId, mapOf("url" to url)).api()
 

@@ -4,8 +4,9 @@ import android.content.Context
 import android.content.Intent
 import co.classplus.app.data.model.common.deeplink.DeeplinkModel
 import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
+import signin.SignInActivity
 
-/** Opens what a deeplink names: a web page (WEB) or a share sheet for its text (SHARE). */
+/** Opens what a deeplink names: a web page (WEB), a share sheet for its text (SHARE) or sign-in (UTIL_LOGIN_REGISTRATION). */
 object DeeplinkUtils {
     /** [sourceType] is the type of the folder the link is opened from; these screens don't need it. */
     fun open(context: Context, deeplink: DeeplinkModel, @Suppress("UNUSED_PARAMETER") sourceType: String? = null) {
@@ -13,6 +14,7 @@ object DeeplinkUtils {
         val intent = when (deeplink.screen) {
             "WEB" -> Intent(context, CMSWebviewActivity::class.java).putExtra("PARAM_CMS_URL", param)
             "SHARE" -> Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, param), null)
+            "UTIL_LOGIN_REGISTRATION" -> Intent(context, SignInActivity::class.java)
             else -> return
         }
         context.startActivity(intent)

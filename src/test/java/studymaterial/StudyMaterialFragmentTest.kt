@@ -1,5 +1,6 @@
 package studymaterial
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.ClipData
@@ -7,17 +8,17 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import co.brown.izjyj.R
 import co.classplus.app.AppDriver
 import co.classplus.app.ClassplusApplication
 import co.classplus.app.ServerRule
-import co.classplus.app.data.model.batch.list.BatchList
-import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.MultilevelFolderDetailsActivity
 import dialogs.ErrorDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,11 +94,7 @@ class StudyMaterialFragmentTest {
 
     @Test
     fun aBatchLinkIsAddedEditedAndDeleted() {
-        val launcher = AppDriver.launch()
-        MultilevelFolderDetailsActivity.startActivity(launcher, "Maths", 0, BatchList(7, "MATH7", "Maths"), null, false,
-            "StudyMaterialFragment", null, true)
-        val activity = AppDriver.start(shadowOf(launcher).nextStartedActivity)
-        AppDriver.waitFor("the batch's folder") { rows(activity) == listOf("Week 2", "Week 1", "Homework.pdf") }
+        val activity = openBatch()
         val link = activity.findViewById<View>(R.id.ll_study_material_link)
         val url = activity.findViewById<TextView>(R.id.tv_link_url)
 
@@ -118,6 +115,62 @@ class StudyMaterialFragmentTest {
         AppDriver.waitFor("the link removed") { !link.isShown }
         assertEquals("External link removed", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun aTagFilterThatMatchesNothingIsClearedFromTheToolbar() {
+        val activity = openBatch()
+        activity.findViewById<View>(R.id.ll_filter).performClick()
+        pickTags(activity, "Archive")
+        AppDriver.waitFor("the filtered folder") { rows(activity).isEmpty() }
+        assertEquals("Filters applied", filterControl(activity).title)
+
+        activity.findViewById<View>(R.id.action_filter).performClick()
+        pickTags(activity, "Archive")
+        AppDriver.waitFor("the whole folder") { rows(activity) == batchTopLevel }
+        assertEquals("Filter", filterControl(activity).title)
+    }
+
+    @Test
+    fun foldersAreCreatedAndEditedWithTheTagsPickedAndTheFilterFindsThem() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = openBatch()
+        AppDriver.tap(activity, "+ Add")
+        click(ShadowDialog.getLatestDialog(), "Add new folder")
+        saveFolder(activity, "Week 3", "Exam")
+        AppDriver.waitFor("the new folder") { rows(activity).contains("Week 3") }
+        rowButton(activity, "Week 1", R.id.btn_edit).performClick()
+        saveFolder(activity, "Week 1", "Revision", "Exam")
+
+        activity.findViewById<View>(R.id.ll_filter).performClick()
+        pickTags(activity, "Exam")
+        AppDriver.waitFor("the folders tagged Exam") { rows(activity) == listOf("Week 3", "Week 2", "Week 1") }
+    }
+
+    /** Names the folder in the folder screen [activity] opened, toggles [tags] there, saves and hands its answer back. */
+    private fun saveFolder(activity: Activity, name: String, vararg tags: String) {
+        val request = shadowOf(activity).nextStartedActivity
+        val folder = AppDriver.start(request)
+        folder.findViewById<EditText>(R.id.et_name).setText(name)
+        folder.findViewById<View>(R.id.btn_tags).performClick()
+        pickTags(folder, *tags)
+        folder.findViewById<View>(R.id.btn_save).performClick()
+        AppDriver.waitFor("the saved folder") { folder.isFinishing }
+        shadowOf(activity).receiveResult(request, shadowOf(folder).resultCode, shadowOf(folder).resultIntent)
+        AppDriver.idle()
+    }
+
+    /** Waits for [activity] to open the tag picker, toggles [tags] there and hands its answer back. */
+    private fun pickTags(activity: Activity, vararg tags: String) {
+        var request: Intent? = null
+        AppDriver.waitFor("the tag picker") { shadowOf(activity).nextStartedActivity?.also { request = it } != null }
+        val picker = AppDriver.start(request!!)
+        AppDriver.views(picker).filterIsInstance<CheckBox>().filter { it.text.toString() in tags }.forEach { it.performClick() }
+        AppDriver.tap(picker, "Done")
+        shadowOf(activity).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppDriver.idle()
+    }
+
+    private fun filterControl(activity: Activity) = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_filter)
 
     @Test
     fun anUploadWithFailuresOffersARetryAndSendsNothingWhileOneWithoutAddsTheFiles() {
@@ -195,11 +248,30 @@ class StudyMaterialFragmentTest {
     }
 
     companion object {
-        fun open(): Activity {
-            val activity = AppDriver.tap(AppDriver.launch(), "Study material")
+        val batchTopLevel = listOf("Week 2", "Week 1", "Homework.pdf")
+
+        fun open(row: String = "Study material"): Activity {
+            val activity = AppDriver.tap(AppDriver.launch(), row)
             AppDriver.waitFor("the folder") { activity.findViewById<RecyclerView>(R.id.rv_study_material)?.childCount ?: 0 > 0 }
             return activity
         }
+
+        fun openBatch() = open("Batch study material")
+    }
+}
+
+/** A co-owner of a batch changes its study material only as far as the batch's owner lets them. */
+@RunWith(RobolectricTestRunner::class)
+class StudyMaterialCoownerTest {
+    @get:Rule
+    val server = ServerRule("coowner-token")
+
+    @Test
+    fun aCoownerWithoutTheOwnersPermissionSeesTheBatchButCantChangeIt() {
+        val activity = StudyMaterialFragmentTest.openBatch()
+        assertTrue(AppDriver.texts(activity).contains("Maths"))
+        assertTrue(AppDriver.texts(activity).none { it == "+ Add" })
+        assertTrue(AppDriver.views(activity).none { it.id == R.id.btn_edit && it.isShown })
     }
 }
 

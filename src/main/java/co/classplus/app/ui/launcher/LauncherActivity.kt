@@ -53,6 +53,8 @@ class LauncherActivity : AppCompatActivity() {
                 MultilevelFolderDetailsActivity.intent(it, it.getString(R.string.study_material), null,
                     StudyMaterialFragment::class.java.simpleName, null, true)
             },
+            // Maths (7), a batch in the server stand-in's data.
+            Screen(R.string.batch_study_material, R.drawable.ic_folder_new) { MultilevelFolderDetailsActivity.batchIntent(it, 7) },
         )
     }
 }

@@ -1,5 +1,6 @@
 package co.classplus.app.data.network.api
 
+import co.classplus.app.data.model.batch.list.BatchDetails
 import co.classplus.app.data.model.freeresources.MultilevelFolderResponse
 import co.classplus.app.data.model.freeresources.TagsResponse
 import io.reactivex.Completable
@@ -12,7 +13,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** Study material's endpoints: free or a batch's folders and files, their tags, the batch link and uploads. */
+/** Study material's endpoints: free or a batch's folders and files, their tags, the batch's details and link, and uploads. */
 interface StudyMaterialApi {
     @GET("study-material/content")
     fun getContent(
@@ -41,6 +42,9 @@ interface StudyMaterialApi {
 
     @DELETE("study-material/attachments/{id}")
     fun deleteAttachment(@Path("id") id: Int): Completable
+
+    @GET("study-material/batches/{id}")
+    fun getBatch(@Path("id") batchId: Int): Single<BatchDetails>
 
     @PUT("study-material/batches/{id}/link")
     fun saveLink(@Path("id") batchId: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): Completable
