@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,7 +16,7 @@ import co.brown.izjyj.R;
  * A data-binding class for the login pager page. Fields are set through the constructor, and
  * inflation goes through ViewDataBinding.
  */
-public abstract class LoginPagerBinding extends ViewDataBinding {
+public abstract class LoginPagerBinding extends NoVariableBinding {
 
   public final AppCompatImageView icon;
 
@@ -25,7 +26,7 @@ public abstract class LoginPagerBinding extends ViewDataBinding {
 
   public LoginPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView icon, TextView title, TextView subtitle) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super((DataBindingComponent) _bindingComponent, _root);
     this.icon = icon;
     this.title = title;
     this.subtitle = subtitle;

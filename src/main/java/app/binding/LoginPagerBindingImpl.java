@@ -19,8 +19,6 @@ public class LoginPagerBindingImpl extends LoginPagerBinding {
     sViewsWithIds.put(R.id.subtitle, 3);
   }
 
-  private long dirtyFlags = -1L;
-
   public LoginPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
@@ -28,29 +26,5 @@ public class LoginPagerBindingImpl extends LoginPagerBinding {
   private LoginPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (TextView) bindings[2],
         (TextView) bindings[3]);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      dirtyFlags = 1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return dirtyFlags != 0L;
-    }
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      dirtyFlags = 0L;
-    }
   }
 }
