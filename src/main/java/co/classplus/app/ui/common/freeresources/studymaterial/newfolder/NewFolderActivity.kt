@@ -25,8 +25,9 @@ import io.reactivex.disposables.Disposable
 class NewFolderActivity : AppCompatActivity() {
 
     private var call: Disposable? = null
-    /** The batch's tags with the picks ticked, once fetched; before that the picks are PARAM_TAGS. */
+    /** The batch's tags with the picks ticked, once fetched; before that the picks are [givenTags]. */
     private var tags: ArrayList<NameId>? = null
+    private val givenTags get() = intent.getParcelableArrayListExtra<NameId>("PARAM_TAGS").orEmpty()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +40,7 @@ class NewFolderActivity : AppCompatActivity() {
             if (name.isEmpty()) nameField.error = getString(R.string.please_enter_name_here) else save(name)
         }
         if (intent.getBooleanExtra("PARAM_FILTER_VISIBLE", false)) {
-            showPicks(intent.getParcelableArrayListExtra<NameId>("PARAM_TAGS").orEmpty())
+            showPicks(givenTags)
             findViewById<View>(R.id.btn_tags).apply { visibility = View.VISIBLE }.setOnClickListener { pickTags() }
         }
     }
@@ -54,7 +55,7 @@ class NewFolderActivity : AppCompatActivity() {
         val component = (application as ClassplusApplication).component
         val batchId = intent.getIntExtra("PARAM_BATCH_RESOURCE_ID", -1)
         val batchCode = if (batchId == -1) Single.just("") else component.dataManager.getStudyMaterialBatch(batchId).map { it.batch.batchCode }
-        val picked = intent.getParcelableArrayListExtra<NameId>("PARAM_TAGS").orEmpty().map { it.id }
+        val picked = givenTags.map { it.id }
         call = batchCode.flatMap(component.dataManager::getStudyMaterialTags)
             .subscribeOn(component.schedulerProvider.io()).observeOn(component.schedulerProvider.ui())
             .subscribe({ response ->
@@ -83,7 +84,7 @@ class NewFolderActivity : AppCompatActivity() {
         val type = intent.getIntExtra("PARAM_TYPE", -1)
         val batchId = intent.getIntExtra("PARAM_BATCH_RESOURCE_ID", -1)
         val tagIds = tags?.filter { it.isSelected }?.map { it.id }
-            ?: intent.getParcelableArrayListExtra<NameId>("PARAM_TAGS").orEmpty().map { it.id }
+            ?: givenTags.map { it.id }
         val change = when (type) {
             TYPE_TEST_FOLDER -> component.dataManager.renameTestFolder(intent.getStringExtra("PARAM_TEST_FOLDER_ID").orEmpty(), name)
             TYPE_NEW_FOLDER -> component.dataManager.createStudyMaterialFolder(name, batchId, intent.getIntExtra("PARAM_PARENT_FOLDER", 0), tagIds)
