@@ -21,6 +21,7 @@ import co.classplus.app.ClassplusApplication
 import co.classplus.app.data.model.studentprofile.StudentProfileModel
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import tb.PerformanceFilterFragment
 
 /**
@@ -65,7 +66,7 @@ class StudentProfileActivity : AppCompatActivity(), BatchProgressAdapter.Callbac
 
     override fun onStatusChanged(flag: Boolean, batchTag: String) {
         onUi(this, component(this).dataManager.updateBatchStatus(studentId, batchTag, flag))
-            .doFinally { supportFragmentManager.fragments.filterIsInstance<BatchesFragment>().forEach { it.load() } }
+            .doFinally { (application as ClassplusApplication).getRxBus().send(BatchStatusAnswered) }
             .subscribe({}, { showMessage(it.message) })
     }
 
@@ -77,11 +78,13 @@ class StudentProfileActivity : AppCompatActivity(), BatchProgressAdapter.Callbac
     private fun showMessage(message: String?) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 
     /**
-     * The batches tab: the student's batches with their progress; the host answers their changes
-     * and has the list loaded again once the server has answered one.
+     * The batches tab: the student's batches with their progress; the host answers their changes,
+     * and the shown list loads again once the server has answered one, even after the host that
+     * sent it has gone.
      */
     class BatchesFragment : Fragment() {
         private val adapter = BatchProgressAdapter(true)
+        private var answers: Disposable? = null
 
         fun load() {
             val batches = component(requireContext()).dataManager.getProfileBatches(requireArguments().getInt(PARAM_USER_ID), BATCHES)
@@ -91,12 +94,22 @@ class StudentProfileActivity : AppCompatActivity(), BatchProgressAdapter.Callbac
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
             adapter.setCallback(requireActivity() as BatchProgressAdapter.Callback)
             load()
+            answers = (requireActivity().application as ClassplusApplication).getRxBus().toObservable()
+                .filter { it == BatchStatusAnswered }.subscribe { load() }
             return RecyclerView(requireContext()).apply {
                 layoutManager = LinearLayoutManager(context)
                 this.adapter = this@BatchesFragment.adapter
             }
         }
+
+        override fun onDestroyView() {
+            answers?.dispose()
+            super.onDestroyView()
+        }
     }
+
+    /** Sent on the app's bus once the server has answered a batch status change. */
+    private object BatchStatusAnswered
 
     companion object {
         const val PARAM_USER_ID = "param_user_id"

@@ -16,10 +16,13 @@ import co.classplus.app.ClassplusApplication
 import co.classplus.app.ServerRule
 import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
 import datamanager.DataManager
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,6 +127,26 @@ class StudentProfileTest {
     }
 
     @Test
+    fun turningThePhoneBeforeTheSwitchIsAnsweredKeepsTheChangeWithoutACrash() {
+        val activity = openProfile()
+        val list = page<StudentProfileActivity.BatchesFragment>(activity).requireView() as RecyclerView
+        AppDriver.waitFor("batches") { names(list) == listOf("Maths 10 A", "Physics 10 B") }
+        // The server's answer is held until the screen has turned.
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        switch(list, 1).performClick()
+        val turned = page<StudentProfileActivity.BatchesFragment>(AppDriver.turn(activity, "+land")).requireView() as RecyclerView
+        io.triggerActions()
+        AppDriver.waitFor("the turned tab to show the change") {
+            turned.scrollToPosition(1)
+            turned.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<CompoundButton>(R.id.sw_batch_status)?.isChecked == false
+        }
+        assertEquals(listOf<Throwable>(), crashes)
+    }
+
+    @Test
     fun aRefusedBatchSwitchTurnsBack() {
         signIn("student-token")
         val list = page<StudentProfileActivity.BatchesFragment>(openProfile(2)).requireView() as RecyclerView
@@ -179,6 +202,9 @@ class StudentProfileTest {
             assertEquals(listOf<String>(), rows(page, list))
         }
     }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
 
     private fun openProfile(studentId: Int? = null): Activity {
         val activity = if (studentId == null) AppDriver.tap(AppDriver.launch(), "Student profile")
