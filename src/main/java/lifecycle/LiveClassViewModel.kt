@@ -72,12 +72,14 @@ class LiveClassViewModel(private val dataManager: DataManager, private val sched
         // The server holds the answers that were sent; a poll left unanswered stays as recorded here.
         val sent = data.results?.pollOptionsList.orEmpty()
         results = StudentPollResultsModel(sent + results?.pollOptionsList.orEmpty().filter { local -> sent.none { it.pollId == local.pollId } })
-        // The poll on screen is kept when it comes again, with the student's pick marked on its options.
+        // The poll on screen is kept when it comes again, with the student's pick marked on its options,
+        // and handed to the panel again only when it changed: a new poll, or its results once it ended.
         val current = pollData.value
         val poll = if (current != null && current.pollId == data.poll?.pollId) current else data.poll
         if (poll != null && poll !== current) startPoll(poll)
+        val resultsCame = pollEnded && pollStatus != true
         if (pollEnded) pollStatus = true
-        pollData.value = poll
+        if (poll !== current || resultsCame) pollData.value = poll
     }
 
     private fun startPoll(poll: CreatedPollData) {

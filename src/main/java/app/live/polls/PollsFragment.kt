@@ -345,9 +345,9 @@ class PollsFragment : Fragment() {
     }
 
     private fun markSelectedOption(data: CreatedPollData, opt: SelectedPollOption) {
-        val list = data.optionList ?: return
-        // The index is checked against the unsorted optionList. The fallback of 0 is never used,
-        // because a null selection already fails hasSelection or the index check.
+        // The selection is a row position, so it is looked up in the rows' index order. The fallback
+        // of 0 is never used, because a null selection already fails hasSelection or the index check.
+        val list = data.optionList?.sortedBy { it.index } ?: return
         if (opt.selection.hasSelection() && list.size.isIndexValid(opt.selection ?: -1)) {
             // This sets the flag on the same option objects, and the list is submitted again so
             // the adapter picks up the change.

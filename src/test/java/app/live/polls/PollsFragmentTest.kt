@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import android.widget.TextView
 import co.brown.izjyj.R
 import co.classplus.app.AppDriver
@@ -11,6 +13,7 @@ import co.classplus.app.ClassplusApplication
 import co.classplus.app.ServerRule
 import co.classplus.app.ui.antmedia.ui.session.LiveSessionActivity
 import datamanager.DataManager
+import lifecycle.LiveClassViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -90,6 +93,35 @@ class PollsFragmentTest {
         val turned = AppDriver.turn(activity, "+land")
         val texts = AppDriver.texts(turned)
         assertTrue(texts.toString(), "Poll result" in texts && "You got the correct answer" in texts)
+    }
+
+    @Test
+    fun theRunningPollIsNotHandedToThePanelAgainByTheReload() {
+        signIn("student-token")
+        val activity = openLiveClass()
+        AppDriver.tap(activity, "Chloroplast")
+        val viewModel = ViewModelProvider(activity as ComponentActivity)[LiveClassViewModel::class.java]
+        var handed = 0
+        viewModel.pollDataLiveData().observeForever { handed++ }
+        val before = viewModel.getStudentPollResults()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        AppDriver.waitFor("the reload") { viewModel.getStudentPollResults() !== before }
+        assertEquals(1, handed)
+    }
+
+    @Test
+    fun anEarlierPickIsMarkedOnItsOwnRowWhenThePanelComesBack() {
+        signIn("student-token")
+        val activity = openLiveClass()
+        AppDriver.tap(activity, "Chloroplast")
+        AppDriver.waitFor("the answer on the server") { serverAnswer("103") == (1 to 1) }
+        val turned = AppDriver.turn(activity, "+land")
+        val selected = turned.getColor(R.color.poll_option_selected)
+        fun marked() = AppDriver.views(turned).filterIsInstance<TextView>().filter { it.text in OPTIONS }
+            .map { it.text.toString() to ((it.parent.parent as View).background as? ColorDrawable)?.color }
+        val expected = listOf("Nucleus", "Chloroplast", "Ribosome", "Cell wall").map { it to if (it == "Chloroplast") selected else turned.getColor(R.color.white) }
+        // The turned screen shows the first rows.
+        AppDriver.waitFor("the pick on its row") { marked().let { it.size >= 2 && it == expected.take(it.size) } }
     }
 
     @Test
