@@ -776,6 +776,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
         savedInstanceState: Bundle?
     ): View? {
         viewBinding = FragmentStudyMaterialBinding.inflate(layoutInflater)
+        savedInstanceState?.getParcelableArrayList<NameId>("selected_tags")?.let { selectedTags = it }
         // Initialize view bindings
 
         sectionBinding = viewBinding.layoutSection
@@ -937,6 +938,14 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
         // Read last. Code running earlier in setUp sees the view model's previous value.
         viewModel.setFilterVisible(requireArguments().getBoolean("PARAM_FILTER_VISIBLE", true))
+        // Where the filter is visible, the host's filter control shows from the start (marked after a turn while kept tags filter).
+        if (viewModel.isFilterVisible()) showFilterGreenDotView(selectedTags.any { it.isSelected })
+    }
+
+    /** The picked tags are kept across a turn, so the list stays filtered by them. */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelableArrayList("selected_tags", selectedTags)
     }
 
     override fun onDestroy() {

@@ -3,7 +3,9 @@ package studymaterial
 import android.Manifest
 import android.os.Build
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import base.Resource
 import co.classplus.app.data.model.batch.list.BatchCoownerSettings
@@ -43,12 +45,12 @@ class StudyMaterialViewModel(
     private val disposables = CompositeDisposable()
 
     private val folderLiveData = MutableLiveData<Resource<Pair<MultilevelFolder?, Boolean>>>()
-    private val linkLiveData = MutableLiveData<Resource<Pair<String?, Boolean>>>()
-    private val deleteAttachmentLiveData = MutableLiveData<Resource<Unit>>()
-    private val deleteFolderLiveData = MutableLiveData<Resource<Unit>>()
-    private val addAttachmentsLiveData = MutableLiveData<Resource<Unit>>()
-    private val tagsLiveData = MutableLiveData<Resource<TagsResponse>>()
-    private val renameLiveData = MutableLiveData<Resource<Renamed>>()
+    private val linkLiveData = OneTimeLiveData<Resource<Pair<String?, Boolean>>>()
+    private val deleteAttachmentLiveData = OneTimeLiveData<Resource<Unit>>()
+    private val deleteFolderLiveData = OneTimeLiveData<Resource<Unit>>()
+    private val addAttachmentsLiveData = OneTimeLiveData<Resource<Unit>>()
+    private val tagsLiveData = OneTimeLiveData<Resource<TagsResponse>>()
+    private val renameLiveData = OneTimeLiveData<Resource<Renamed>>()
 
     fun getFolderLiveData(): LiveData<Resource<Pair<MultilevelFolder?, Boolean>>> = folderLiveData
     fun getStudyMaterialLinkLiveData(): LiveData<Resource<Pair<String?, Boolean>>> = linkLiveData
@@ -163,6 +165,19 @@ class StudyMaterialViewModel(
     override fun onCleared() {
         pageRequest?.dispose()
         disposables.dispose()
+    }
+
+    /** A one-time answer: handed to the screen once, not again to the screen made anew after a turn. */
+    private class OneTimeLiveData<T> : MutableLiveData<T>() {
+        private var pending = false
+
+        override fun setValue(value: T?) {
+            pending = true
+            super.setValue(value)
+        }
+
+        override fun observe(owner: LifecycleOwner, observer: Observer<in T>) =
+            super.observe(owner) { if (pending) { pending = false; observer.onChanged(it) } }
     }
 
     companion object {

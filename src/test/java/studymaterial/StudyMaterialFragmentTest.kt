@@ -21,6 +21,7 @@ import co.classplus.app.ClassplusApplication
 import co.classplus.app.ServerRule
 import dialogs.ErrorDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -146,13 +147,43 @@ class StudyMaterialFragmentTest {
         AppDriver.waitFor("the folders tagged Exam") { rows(activity) == listOf("Week 3", "Week 2", "Week 1") }
     }
 
-    /** Names the folder in the folder screen [activity] opened, toggles [tags] there, saves and hands its answer back. */
-    private fun saveFolder(activity: Activity, name: String, vararg tags: String) {
+    @Test
+    fun theFreeMaterialsToolbarFilterIsThereFromTheStartAndPicksFromTheFreeTags() {
+        val activity = open()
+        assertEquals("Filter", filterControl(activity).title)
+        activity.findViewById<View>(R.id.action_filter).performClick()
+        pickTags(activity, "Basics")
+        AppDriver.waitFor("the folders tagged Basics") { rows(activity) == listOf("Physics") }
+        assertEquals("Filters applied", filterControl(activity).title)
+    }
+
+    @Test
+    fun turningThePhoneKeepsTheTitleTheFilterAndTheFoldersPickedTags() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        var activity = openBatch()
+        activity.findViewById<View>(R.id.ll_filter).performClick()
+        pickTags(activity, "Exam")
+        AppDriver.waitFor("the folders tagged Exam") { rows(activity) == listOf("Week 2") }
+
+        activity = AppDriver.turn(activity, "+land")
+        assertEquals("Maths", activity.findViewById<Toolbar>(R.id.toolbar).title)
+        assertEquals("Filters applied", filterControl(activity).title)
+        assertNull("the tag picker opened again", shadowOf(activity).nextStartedActivity)
+
+        AppDriver.tap(activity, "+ Add")
+        click(ShadowDialog.getLatestDialog(), "Add new folder")
+        saveFolder(activity, "Week 3", "Exam", turn = "+port")
+        AppDriver.waitFor("the new folder among those tagged Exam") { rows(activity) == listOf("Week 3", "Week 2") }
+    }
+
+    /** Names the folder in the folder screen [activity] opened, toggles [tags] there, turns the phone to [turn], saves and hands its answer back. */
+    private fun saveFolder(activity: Activity, name: String, vararg tags: String, turn: String? = null) {
         val request = shadowOf(activity).nextStartedActivity
-        val folder = AppDriver.start(request)
+        var folder = AppDriver.start(request)
         folder.findViewById<EditText>(R.id.et_name).setText(name)
         folder.findViewById<View>(R.id.btn_tags).performClick()
         pickTags(folder, *tags)
+        turn?.let { folder = AppDriver.turn(folder, it) }
         folder.findViewById<View>(R.id.btn_save).performClick()
         AppDriver.waitFor("the saved folder") { folder.isFinishing }
         shadowOf(activity).receiveResult(request, shadowOf(folder).resultCode, shadowOf(folder).resultIntent)

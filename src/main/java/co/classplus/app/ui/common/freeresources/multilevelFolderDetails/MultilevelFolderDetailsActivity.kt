@@ -35,7 +35,7 @@ class MultilevelFolderDetailsActivity : AppCompatActivity(), StudyMaterialFragme
         val binding = MultilevelFolderBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.title = intent.getStringExtra(PARAM_NAME)
+        supportActionBar?.title = savedInstanceState?.getCharSequence(STATE_TITLE) ?: intent.getStringExtra(PARAM_NAME)
         supportActionBar?.subtitle = intent.getParcelableArrayListExtra<NameId>(PARAM_TAGS)?.joinToString { it.name.orEmpty() }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         if (savedInstanceState == null) {
@@ -49,6 +49,12 @@ class MultilevelFolderDetailsActivity : AppCompatActivity(), StudyMaterialFragme
                 .subscribe({ supportActionBar?.title = it.batch.name; show(fragment(it)) },
                     { Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show() }, { show(fragment(null)) })
         }
+    }
+
+    /** The title (a batch's name, set from the server's answer) is kept across a turn. */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putCharSequence(STATE_TITLE, supportActionBar?.title)
     }
 
     private fun show(fragment: Fragment) = supportFragmentManager.beginTransaction().replace(R.id.frame_layout, fragment).commit()
@@ -110,6 +116,7 @@ class MultilevelFolderDetailsActivity : AppCompatActivity(), StudyMaterialFragme
         private const val PARAM_IS_FILTER_VISIBLE = "PARAM_IS_FILTER_VISIBLE"
         private const val PARAM_TAGS = "PARAM_TAGS"
         private const val PARAM_BATCH_ID = "PARAM_BATCH_ID"
+        private const val STATE_TITLE = "STATE_TITLE"
 
         /** Opens the folder [id] (null: the top level) titled [name], in the fragment named [fragmentName]; [args] go to it. */
         fun intent(context: Context, name: String?, id: String?, fragmentName: String, args: Bundle?, isFilterVisible: Boolean): Intent =

@@ -39,10 +39,17 @@ class NewFolderActivity : AppCompatActivity() {
             val name = nameField.text.toString().trim()
             if (name.isEmpty()) nameField.error = getString(R.string.please_enter_name_here) else save(name)
         }
+        tags = savedInstanceState?.getParcelableArrayList("tags")
         if (intent.getBooleanExtra("PARAM_FILTER_VISIBLE", false)) {
-            showPicks(givenTags)
+            showPicks(tags?.filter { it.isSelected } ?: givenTags)
             findViewById<View>(R.id.btn_tags).apply { visibility = View.VISIBLE }.setOnClickListener { pickTags() }
         }
+    }
+
+    /** The tags fetched and picked are kept across a turn, so the folder is saved with them. */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelableArrayList("tags", tags)
     }
 
     private fun showPicks(picks: List<NameId>) {
