@@ -28,6 +28,8 @@ class NewFolderActivity : AppCompatActivity() {
     /** The batch's tags with the picks ticked, once fetched; before that the picks are [givenTags]. */
     private var tags: ArrayList<NameId>? = null
     private val givenTags get() = intent.getParcelableArrayListExtra<NameId>("PARAM_TAGS").orEmpty()
+    /** The tags the folder takes: the ticked ones once fetched, else [givenTags]. */
+    private val picks get() = tags?.filter { it.isSelected } ?: givenTags
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +43,7 @@ class NewFolderActivity : AppCompatActivity() {
         }
         tags = savedInstanceState?.getParcelableArrayList("tags")
         if (intent.getBooleanExtra("PARAM_FILTER_VISIBLE", false)) {
-            showPicks(tags?.filter { it.isSelected } ?: givenTags)
+            showPicks(picks)
             findViewById<View>(R.id.btn_tags).apply { visibility = View.VISIBLE }.setOnClickListener { pickTags() }
         }
     }
@@ -90,8 +92,7 @@ class NewFolderActivity : AppCompatActivity() {
         val component = (application as ClassplusApplication).component
         val type = intent.getIntExtra("PARAM_TYPE", -1)
         val batchId = intent.getIntExtra("PARAM_BATCH_RESOURCE_ID", -1)
-        val tagIds = tags?.filter { it.isSelected }?.map { it.id }
-            ?: givenTags.map { it.id }
+        val tagIds = picks.map { it.id }
         val change = when (type) {
             TYPE_TEST_FOLDER -> component.dataManager.renameTestFolder(intent.getStringExtra("PARAM_TEST_FOLDER_ID").orEmpty(), name)
             TYPE_NEW_FOLDER -> component.dataManager.createStudyMaterialFolder(name, batchId, intent.getIntExtra("PARAM_PARENT_FOLDER", 0), tagIds)
