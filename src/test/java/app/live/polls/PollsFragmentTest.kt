@@ -125,6 +125,29 @@ class PollsFragmentTest {
     }
 
     @Test
+    fun comingBackToTheScreenShowsTheHeadingOfThePollsState() {
+        signIn("student-token")
+        val activity = openLiveClass()
+        val viewModel = ViewModelProvider(activity as ComponentActivity)[LiveClassViewModel::class.java]
+        AppDriver.tap(activity, "Chloroplast")
+        AppDriver.waitFor("the answer on the server") { serverAnswer("103") == (1 to 1) }
+        AppDriver.leaveAndComeBack(activity) {
+            ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
+            AppDriver.waitFor("the results") { viewModel.getPollStatus() == true }
+        }
+        AppDriver.waitFor("the results") { "You got the correct answer" in AppDriver.texts(activity) }
+        assertEquals(listOf("Poll result"), AppDriver.texts(activity).filter { it in HEADINGS })
+
+        AppDriver.leaveAndComeBack(activity) {
+            server.server.liveClasses.sessions.getValue("s1").currentPoll = 104
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+            AppDriver.waitFor("the next poll") { viewModel.pollDataLiveData().value?.pollId == 104 }
+        }
+        AppDriver.waitFor("the next poll") { "Carbon dioxide" in AppDriver.texts(activity) }
+        assertEquals(listOf("Please select your answer"), AppDriver.texts(activity).filter { it in HEADINGS })
+    }
+
+    @Test
     fun aPollThatTheTutorStartsLaterComesByItselfAndTakesItsOwnAnswer() {
         signIn("student-token")
         val activity = openLiveClass()
@@ -165,5 +188,6 @@ class PollsFragmentTest {
 
     private companion object {
         val OPTIONS = setOf("Nucleus", "Chloroplast", "Ribosome", "Cell wall")
+        val HEADINGS = setOf("Please select your answer", "Poll result")
     }
 }

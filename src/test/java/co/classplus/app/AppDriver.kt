@@ -44,6 +44,15 @@ object AppDriver {
         return controller.get()
     }
 
+    /** Leaves [activity] for the home screen, runs [away] meanwhile, and comes back to it. */
+    fun leaveAndComeBack(activity: Activity, away: () -> Unit) {
+        val controller = controllers.getValue(activity)
+        controller.pause().stop()
+        away()
+        controller.restart().resume()
+        idle()
+    }
+
     fun idle() = ShadowLooper.idleMainLooper()
 
     /** Runs the main thread until [done] holds, while answers from the server come in (5 s at most). */

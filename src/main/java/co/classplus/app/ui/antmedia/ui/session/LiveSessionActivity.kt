@@ -28,8 +28,6 @@ class LiveSessionActivity : AppCompatActivity() {
         (application as ClassplusApplication).component.inject(this)
         viewModel = ViewModelProvider(this, vmFactory).get(LiveClassViewModel::class.java)
         viewModel.setPortrait(resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE)
-        // A panel restored after the phone turned takes answers only while the poll runs.
-        polls()?.setAnswersEnabled(!viewModel.isPollEnded())
         val binding = LiveSessionBinding(null, layoutInflater.inflate(R.layout.activity_live_session, null))
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
@@ -38,6 +36,13 @@ class LiveSessionActivity : AppCompatActivity() {
         viewModel.pollDataLiveData().observe(this) { if (it != null) showPolls() }
         viewModel.pollTimerLiveData().observe(this) { if (it is TimerEvent.Finished) polls()?.setAnswersEnabled(false) }
         viewModel.open(intent.getStringExtra(EXTRA_SESSION_ID)!!)
+    }
+
+    override fun onStart() {
+        // A panel restored after the phone turned, or shown again on coming back to the screen, takes
+        // answers only while the poll runs: set before it starts and is handed the poll again.
+        polls()?.setAnswersEnabled(!viewModel.isPollEnded())
+        super.onStart()
     }
 
     private fun polls() = supportFragmentManager.findFragmentByTag(PollsFragment.TAG) as PollsFragment?
