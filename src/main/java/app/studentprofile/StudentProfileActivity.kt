@@ -85,10 +85,12 @@ class StudentProfileActivity : AppCompatActivity(), BatchProgressAdapter.Callbac
     class BatchesFragment : Fragment() {
         private val adapter = BatchProgressAdapter(true)
         private var answers: Disposable? = null
+        private var loading: Disposable? = null
 
         fun load() {
             val batches = component(requireContext()).dataManager.getProfileBatches(requireArguments().getInt(PARAM_USER_ID), BATCHES)
-            onUi(requireContext(), batches).subscribe(adapter::setItems) { Toast.makeText(context, it.message, Toast.LENGTH_LONG).show() }
+            loading?.dispose()
+            loading = onUi(requireContext(), batches).subscribe(adapter::setItems) { Toast.makeText(context, it.message, Toast.LENGTH_LONG).show() }
         }
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -104,6 +106,7 @@ class StudentProfileActivity : AppCompatActivity(), BatchProgressAdapter.Callbac
 
         override fun onDestroyView() {
             answers?.dispose()
+            loading?.dispose()
             super.onDestroyView()
         }
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import app.studentprofile.assignments.ProfileAssignmentFragment
 import co.brown.izjyj.R
 import co.classplus.app.AppDriver
@@ -138,11 +139,32 @@ class StudentProfileTest {
         RxJavaPlugins.setErrorHandler { crashes += it }
         switch(list, 1).performClick()
         val turned = page<StudentProfileActivity.BatchesFragment>(AppDriver.turn(activity, "+land")).requireView() as RecyclerView
-        io.triggerActions()
         AppDriver.waitFor("the turned tab to show the change") {
+            io.triggerActions()
             turned.scrollToPosition(1)
             turned.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<CompoundButton>(R.id.sw_batch_status)?.isChecked == false
         }
+        assertEquals(listOf<Throwable>(), crashes)
+    }
+
+    @Test
+    fun aBatchesReloadFailingAfterBackDoesNotCrash() {
+        val activity = openProfile()
+        val list = page<StudentProfileActivity.BatchesFragment>(activity).requireView() as RecyclerView
+        AppDriver.waitFor("batches") { names(list) == listOf("Maths 10 A", "Physics 10 B") }
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        switch(list, 1).performClick()
+        io.triggerActions()
+        AppDriver.idle()
+        // The switch is answered and the list's reload is on its way: Back, then the reload is refused.
+        activity.onBackPressed()
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(activity); callActivityOnStop(activity); callActivityOnDestroy(activity) }
+        server.server.stop()
+        io.triggerActions()
+        AppDriver.idle()
         assertEquals(listOf<Throwable>(), crashes)
     }
 
