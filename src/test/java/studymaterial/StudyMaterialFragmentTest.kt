@@ -20,6 +20,9 @@ import co.classplus.app.AppDriver
 import co.classplus.app.ClassplusApplication
 import co.classplus.app.ServerRule
 import dialogs.ErrorDialog
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -175,6 +178,24 @@ class StudyMaterialFragmentTest {
         saveFolder(activity, "Week 3", "Exam", turn = "+port")
         AppDriver.waitFor("the new folder among those tagged Exam") { rows(activity) == listOf("Week 3", "Week 2") }
     }
+
+    @Test
+    fun theBatchIsLoadedOffTheMainThreadAndShownAfterATurnBeforeItsAnswer() {
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        var activity = AppDriver.tap(AppDriver.launch(), "Batch study material")
+        assertNull("loaded on the main thread", activity.findViewById<View>(R.id.rv_study_material))
+
+        activity = AppDriver.turn(activity, "+land")
+        AppDriver.waitFor("the batch folder") {
+            io.triggerActions()
+            activity.findViewById<View>(R.id.rv_study_material) != null && rows(activity) == batchTopLevel
+        }
+        assertEquals("Maths", activity.findViewById<Toolbar>(R.id.toolbar).title)
+    }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
 
     /** Names the folder in the folder screen [activity] opened, toggles [tags] there, turns the phone to [turn], saves and hands its answer back. */
     private fun saveFolder(activity: Activity, name: String, vararg tags: String, turn: String? = null) {

@@ -38,14 +38,15 @@ class MultilevelFolderDetailsActivity : AppCompatActivity(), StudyMaterialFragme
         supportActionBar?.title = savedInstanceState?.getCharSequence(STATE_TITLE) ?: intent.getStringExtra(PARAM_NAME)
         supportActionBar?.subtitle = intent.getParcelableArrayListExtra<NameId>(PARAM_TAGS)?.joinToString { it.name.orEmpty() }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        if (savedInstanceState == null) {
+        if (supportFragmentManager.findFragmentById(R.id.frame_layout) == null) {
             // Both screens set themselves up by the signed-in user's role, so the user comes first (none: a guest);
             // a batch given by its id comes next, with its details and co-owner settings as the server gives them.
+            // Loaded again after a turn that came before the screen was shown.
             val component = (application as ClassplusApplication).component
             val batchId = intent.getIntExtra(PARAM_BATCH_ID, 0)
             val batch = if (batchId == 0) Maybe.empty() else component.dataManager.getStudyMaterialBatch(batchId).toMaybe()
             userCall = component.dataManager.getUser().ignoreElement().onErrorComplete().andThen(batch)
-                .observeOn(component.schedulerProvider.ui())
+                .subscribeOn(component.schedulerProvider.io()).observeOn(component.schedulerProvider.ui())
                 .subscribe({ supportActionBar?.title = it.batch.name; show(fragment(it)) },
                     { Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show() }, { show(fragment(null)) })
         }
