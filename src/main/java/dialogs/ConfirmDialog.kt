@@ -20,6 +20,15 @@ class ConfirmDialog : DialogFragment() {
         this.listener = listener
     }
 
+    /** Made again by the system after a turn, it has no listener: it is closed instead of shown with buttons that do nothing. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val args = requireArguments()
         return AlertDialog.Builder(requireContext())

@@ -31,6 +31,15 @@ class InputDialog : DialogFragment() {
         input.error = error
     }
 
+    /** Made again by the system after a turn, it has no listener: it is closed instead of shown with buttons that do nothing. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val args = requireArguments()
         val hint = args.getString(HINT)

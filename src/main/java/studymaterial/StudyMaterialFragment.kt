@@ -93,6 +93,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
     private var folderId = 0
     private var studyMaterial: StudyMaterialModel? = null
     private val attachments = ArrayList<Attachment>()
+    private var uploadDialog: UploadDialog? = null
 
     private var selectedTags: ArrayList<NameId> = arrayListOf()
 
@@ -957,6 +958,8 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
             batchSubscription?.dispose()
         }
         disposables?.takeIf { !it.isDisposed }?.dispose()
+        // An upload still running is stopped with its dialog, so it never reports to this gone screen.
+        uploadDialog?.dismiss()
 
         super.onDestroy()
     }
@@ -989,7 +992,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
         // attachment already has a url.
         if (pathCount <= 0) return
 
-        UploadDialog(
+        uploadDialog = UploadDialog(
             requireContext(),
             localPaths,
             viewModel.getDataManager(),
@@ -1023,7 +1026,8 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                     }
                 }
             }
-        ).show()
+        )
+        uploadDialog?.show()
     }
 
     private fun countUploaded(attachments: ArrayList<Attachment>): Int {

@@ -20,6 +20,9 @@ import co.classplus.app.AppDriver
 import co.classplus.app.ClassplusApplication
 import co.classplus.app.ServerRule
 import dialogs.ErrorDialog
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -221,6 +224,34 @@ class StudyMaterialFragmentTest {
         AppDriver.waitFor("the uploaded files") { rows(activity).containsAll(listOf("notes.png", "chart.png")) }
         assertEquals(6, serverCount(""))
     }
+
+    @Test
+    fun dialogsOpenWhenThePhoneTurnsAreNotShownAgainWithButtonsThatDoNothing() {
+        val activity = open()
+        rowButton(activity, "Syllabus.pdf", R.id.btn_rename).performClick()
+        rowButton(activity, "Formula sheet.pdf", R.id.btn_delete).performClick()
+        AppDriver.idle()
+        AppDriver.turn(activity, "+land")
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
+    fun anUploadThatFailsAfterTheTurnDoesNotCrash() {
+        val activity = open()
+        // The upload is held until the screen has turned.
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        pick(activity, File(RuntimeEnvironment.getApplication().cacheDir, "missing.png"))
+        AppDriver.turn(activity, "+land")
+        io.triggerActions()
+        AppDriver.idle()
+        assertEquals(listOf<Throwable>(), crashes)
+    }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
 
     private fun pick(activity: Activity, vararg files: File) {
         AppDriver.tap(activity, "+ Add")
