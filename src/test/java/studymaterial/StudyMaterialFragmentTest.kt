@@ -243,6 +243,34 @@ class StudyMaterialFragmentTest {
         assertEquals(6, serverCount(""))
     }
 
+    @Test
+    fun dialogsOpenWhenThePhoneTurnsAreNotShownAgainWithButtonsThatDoNothing() {
+        val activity = open()
+        rowButton(activity, "Syllabus.pdf", R.id.btn_rename).performClick()
+        rowButton(activity, "Formula sheet.pdf", R.id.btn_delete).performClick()
+        AppDriver.idle()
+        AppDriver.turn(activity, "+land")
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
+    fun anUploadThatFailsAfterTheTurnDoesNotCrash() {
+        val activity = open()
+        // The upload is held until the screen has turned.
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        pick(activity, File(RuntimeEnvironment.getApplication().cacheDir, "missing.png"))
+        AppDriver.turn(activity, "+land")
+        io.triggerActions()
+        AppDriver.idle()
+        assertEquals(listOf<Throwable>(), crashes)
+    }
+
+    @After
+    fun reset() = RxJavaPlugins.reset()
+
     private fun pick(activity: Activity, vararg files: File) {
         AppDriver.tap(activity, "+ Add")
         click(ShadowDialog.getLatestDialog(), "Upload photo")
