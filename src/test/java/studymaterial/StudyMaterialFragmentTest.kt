@@ -268,9 +268,6 @@ class StudyMaterialFragmentTest {
         assertEquals(listOf<Throwable>(), crashes)
     }
 
-    @After
-    fun reset() = RxJavaPlugins.reset()
-
     private fun pick(activity: Activity, vararg files: File) {
         AppDriver.tap(activity, "+ Add")
         click(ShadowDialog.getLatestDialog(), "Upload photo")
