@@ -127,17 +127,23 @@ class StudentProfileTest {
         }
     }
 
+    private val io = TestScheduler()
+    private val crashes = mutableListOf<Throwable>()
+
+    /** Switches Physics 10 B off in [activity]'s batches tab, with the server's answers held in [io] and RxJava's uncaught errors kept in [crashes]. */
+    private fun switchWithAnswersHeld(activity: Activity) {
+        val list = page<StudentProfileActivity.BatchesFragment>(activity).requireView() as RecyclerView
+        AppDriver.waitFor("batches") { names(list) == listOf("Maths 10 A", "Physics 10 B") }
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        switch(list, 1).performClick()
+    }
+
     @Test
     fun turningThePhoneBeforeTheSwitchIsAnsweredKeepsTheChangeWithoutACrash() {
         val activity = openProfile()
-        val list = page<StudentProfileActivity.BatchesFragment>(activity).requireView() as RecyclerView
-        AppDriver.waitFor("batches") { names(list) == listOf("Maths 10 A", "Physics 10 B") }
         // The server's answer is held until the screen has turned.
-        val io = TestScheduler()
-        RxJavaPlugins.setIoSchedulerHandler { io }
-        val crashes = mutableListOf<Throwable>()
-        RxJavaPlugins.setErrorHandler { crashes += it }
-        switch(list, 1).performClick()
+        switchWithAnswersHeld(activity)
         val turned = page<StudentProfileActivity.BatchesFragment>(AppDriver.turn(activity, "+land")).requireView() as RecyclerView
         AppDriver.waitFor("the turned tab to show the change") {
             io.triggerActions()
@@ -150,13 +156,7 @@ class StudentProfileTest {
     @Test
     fun aBatchesReloadFailingAfterBackDoesNotCrash() {
         val activity = openProfile()
-        val list = page<StudentProfileActivity.BatchesFragment>(activity).requireView() as RecyclerView
-        AppDriver.waitFor("batches") { names(list) == listOf("Maths 10 A", "Physics 10 B") }
-        val io = TestScheduler()
-        RxJavaPlugins.setIoSchedulerHandler { io }
-        val crashes = mutableListOf<Throwable>()
-        RxJavaPlugins.setErrorHandler { crashes += it }
-        switch(list, 1).performClick()
+        switchWithAnswersHeld(activity)
         io.triggerActions()
         AppDriver.idle()
         // The switch is answered and the list's reload is on its way: Back, then the reload is refused.
