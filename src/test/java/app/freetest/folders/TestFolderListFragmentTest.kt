@@ -153,6 +153,7 @@ class TestFolderListFragmentTest {
         val context = RuntimeEnvironment.getApplication()
         val activity = AppDriver.start(MultilevelFolderDetailsActivity.intent(context, "Gone", "no-such-folder",
             TestFolderListFragment::class.java.simpleName, null, true))
+        AppDriver.waitFor("the folder screen") { (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.frame_layout) != null }
         val fragment = (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.frame_layout)!!
         val viewModel = ViewModelProvider(fragment)[TestFolderListViewModel::class.java]
         AppDriver.waitFor("the error") { viewModel.sharedFolderLiveData.value?.status == ResourceStatus.ERROR }
@@ -169,7 +170,8 @@ class TestFolderListFragmentTest {
     }
 
     private fun rowViews(activity: Activity): List<View> {
-        val list = activity.findViewById<RecyclerView>(R.id.rv_folders)
+        // None before the host has shown its folder screen, which comes after the signed-in user's answer.
+        val list = activity.findViewById<RecyclerView>(R.id.rv_folders) ?: return emptyList()
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
