@@ -133,6 +133,11 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     /**
      * Pull-to-refresh drops every filter shown in the sheet and reloads the unfiltered data.
      * isLoading stays true until a filtered fetch runs, and while it is true, opening the sheet

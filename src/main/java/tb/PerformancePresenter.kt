@@ -5,20 +5,28 @@ import co.classplus.app.data.network.retrofit.RetrofitException
 import co.classplus.app.ui.common.bottomSheet.MyBottomSheetDTO
 import datamanager.DataManager
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import schedulers.SchedulerProvider
 
 /**
  * Fetches a student's tests for a performance sub-tab, whole or filtered as the screen asks, and
- * the batches and courses its filter sheet offers; tells the screen who is looking.
+ * the batches and courses its filter sheet offers; tells the screen who is looking. Its loads end
+ * when the screen detaches.
  */
 class PerformancePresenter<V : PerformanceView>(
     private val dataManager: DataManager,
     private val schedulerProvider: SchedulerProvider,
 ) {
     private var view: V? = null
+    private val loads = CompositeDisposable()
 
     fun attachView(view: V) {
         this.view = view
+    }
+
+    fun onDetach() {
+        view = null
+        loads.clear()
     }
 
     fun isStudent() = dataManager.loggedInUser?.isStudent == true
@@ -33,16 +41,16 @@ class PerformancePresenter<V : PerformanceView>(
         fromDate: String?, toDate: String?, testTypes: Set<Int>
     ) {
         view?.showRefreshing()
-        dataManager.getProfilePerformance(userId, tabCategory, subTabId, batchIds, courseIds, fromDate, toDate, testTypes)
+        loads.add(dataManager.getProfilePerformance(userId, tabCategory, subTabId, batchIds, courseIds, fromDate, toDate, testTypes)
             .onUi().doFinally { view?.hideRefreshing() }
             .subscribe({ view?.onPerformanceLoaded(it) }, {
                 log(it)
                 view?.showEmptyState()
-            })
+            }))
     }
 
     fun loadBatches(userId: Int, tabCategory: Int) {
-        dataManager.getProfileBatches(userId, tabCategory).onUi().subscribe({ view?.onBatchProgressLoaded(it) }, ::log)
+        loads.add(dataManager.getProfileBatches(userId, tabCategory).onUi().subscribe({ view?.onBatchProgressLoaded(it) }, ::log))
     }
 
     /** Offers [batches] as the filter sheet's batch options. */
@@ -51,7 +59,7 @@ class PerformancePresenter<V : PerformanceView>(
     }
 
     fun loadCourses(userId: Int, tabCategory: Int) {
-        dataManager.getProfileCourses(userId, tabCategory).onUi().subscribe({ view?.onCoursesLoaded(it) }, ::log)
+        loads.add(dataManager.getProfileCourses(userId, tabCategory).onUi().subscribe({ view?.onCoursesLoaded(it) }, ::log))
     }
 
     private fun <T : Any> Single<T>.onUi() = subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())

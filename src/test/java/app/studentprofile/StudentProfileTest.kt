@@ -169,6 +169,23 @@ class StudentProfileTest {
     }
 
     @Test
+    fun tabsFirstLoadsAnsweredAfterATurnReachOnlyTheTurnedTabs() {
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        val activity = AppDriver.tap(AppDriver.launch(), "Student profile")
+        fun tabs(activity: Activity) = (activity as AppCompatActivity).supportFragmentManager.fragments.size
+        // The profile is answered; the tabs' first loads are held until the phone has turned.
+        AppDriver.waitFor("the tabs") { tabs(activity) == 4 || io.triggerActions().let { false } }
+        val turned = AppDriver.turn(activity, "+land")
+        AppDriver.waitFor("the turned tabs' rows") {
+            io.triggerActions()
+            tabs(turned) == 4 && rows(page<ProfileAssignmentFragment>(turned), R.id.rv_assignment).isNotEmpty() &&
+                rows(page<PerformanceFilterFragment>(turned) { it.getSubTabs()?.id == 1 }, R.id.recycler_view).isNotEmpty()
+        }
+        assertEquals(listOf<Throwable>(), crashes)
+    }
+
+    @Test
     fun aRefusedBatchSwitchTurnsBack() {
         signIn("student-token")
         val list = page<StudentProfileActivity.BatchesFragment>(openProfile(2)).requireView() as RecyclerView

@@ -142,6 +142,11 @@ class ProfileAssignmentFragment : BaseFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View) {
         // Injection must come before any use of presenter, including the early return below, so
         // the presenter is attached even when there is no tab.
