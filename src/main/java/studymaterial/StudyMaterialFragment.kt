@@ -958,7 +958,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
             batchSubscription?.dispose()
         }
         disposables?.takeIf { !it.isDisposed }?.dispose()
-        // An upload still running is stopped with its dialog, so it never reports to this gone screen.
+        // The dialog's window goes with the screen; an upload still running goes on (see uploadAttachments).
         uploadDialog?.dismiss()
 
         super.onDestroy()
@@ -1012,6 +1012,8 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                     // failure, and 0 means everything is sent to the server.
                     val failedAttachmentCount = countUploaded(updatedAttachments)
                     if (failedAttachmentCount > 0) {
+                        // Finished after the phone turned, this screen has gone and has no retry to offer.
+                        if (!isAdded) return
                         // Compares against the number of local paths sent to the dialog, so "all
                         // failed" means every file picked in this round.
                         if (failedAttachmentCount == pathCount) {

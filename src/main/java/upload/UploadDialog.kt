@@ -58,12 +58,6 @@ class UploadDialog(
             })
     }
 
-    /** Once closed (by its screen when that goes) it uploads no further, so it reports to no screen that has gone. */
-    override fun onStop() {
-        super.onStop()
-        uploads?.dispose()
-    }
-
     private fun upload(attachment: Attachment): Single<Attachment> =
         Single.fromCallable { context.contentResolver.openInputStream(Uri.parse(attachment.localPath))!!.use { it.readBytes() } }
             .subscribeOn(Schedulers.io())

@@ -254,15 +254,21 @@ class StudyMaterialFragmentTest {
     }
 
     @Test
-    fun anUploadThatFailsAfterTheTurnDoesNotCrash() {
-        val activity = open()
-        // The upload is held until the screen has turned.
+    fun anUploadFinishedAfterTheTurnShowsOnTheTurnedScreenAndOneFailedThenDoesNotCrash() {
+        var activity = open()
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        // Each upload is held until the screen has turned.
         val io = TestScheduler()
         RxJavaPlugins.setIoSchedulerHandler { io }
         val crashes = mutableListOf<Throwable>()
         RxJavaPlugins.setErrorHandler { crashes += it }
-        pick(activity, File(RuntimeEnvironment.getApplication().cacheDir, "missing.png"))
-        AppDriver.turn(activity, "+land")
+        pick(activity, File(dir, "notes.png").apply { writeText("notes") })
+        activity = AppDriver.turn(activity, "+land")
+        AppDriver.waitFor("the uploaded file") { io.triggerActions(); "notes.png" in rows(activity) }
+        assertEquals(5, serverCount(""))
+
+        pick(activity, File(dir, "missing.png"))
+        AppDriver.turn(activity, "+port")
         io.triggerActions()
         AppDriver.idle()
         assertEquals(listOf<Throwable>(), crashes)
