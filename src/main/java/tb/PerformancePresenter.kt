@@ -2,6 +2,7 @@ package tb
 
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.classplus.app.data.network.retrofit.RetrofitException
+import co.classplus.app.ui.base.BasePresenter
 import co.classplus.app.ui.common.bottomSheet.MyBottomSheetDTO
 import datamanager.DataManager
 import io.reactivex.Single
@@ -16,18 +17,8 @@ import schedulers.SchedulerProvider
 class PerformancePresenter<V : PerformanceView>(
     private val dataManager: DataManager,
     private val schedulerProvider: SchedulerProvider,
-) {
-    private var view: V? = null
-    private val loads = CompositeDisposable()
-
-    fun attachView(view: V) {
-        this.view = view
-    }
-
-    fun onDetach() {
-        view = null
-        loads.clear()
-    }
+) : BasePresenter<V>(dataManager, schedulerProvider, CompositeDisposable()) {
+    fun attachView(view: V) = onAttach(view)
 
     fun isStudent() = dataManager.loggedInUser?.isStudent == true
 
@@ -40,26 +31,26 @@ class PerformancePresenter<V : PerformanceView>(
         userId: Int, tabCategory: Int, subTabId: Int, batchIds: Set<Int>, courseIds: Set<Int>,
         fromDate: String?, toDate: String?, testTypes: Set<Int>
     ) {
-        view?.showRefreshing()
-        loads.add(dataManager.getProfilePerformance(userId, tabCategory, subTabId, batchIds, courseIds, fromDate, toDate, testTypes)
-            .onUi().doFinally { view?.hideRefreshing() }
-            .subscribe({ view?.onPerformanceLoaded(it) }, {
+        getView()?.showRefreshing()
+        getCompositeDisposable().add(dataManager.getProfilePerformance(userId, tabCategory, subTabId, batchIds, courseIds, fromDate, toDate, testTypes)
+            .onUi().doFinally { getView()?.hideRefreshing() }
+            .subscribe({ getView()?.onPerformanceLoaded(it) }, {
                 log(it)
-                view?.showEmptyState()
+                getView()?.showEmptyState()
             }))
     }
 
     fun loadBatches(userId: Int, tabCategory: Int) {
-        loads.add(dataManager.getProfileBatches(userId, tabCategory).onUi().subscribe({ view?.onBatchProgressLoaded(it) }, ::log))
+        getCompositeDisposable().add(dataManager.getProfileBatches(userId, tabCategory).onUi().subscribe({ getView()?.onBatchProgressLoaded(it) }, ::log))
     }
 
     /** Offers [batches] as the filter sheet's batch options. */
     fun setBatchProgress(batches: ArrayList<BatchProgressModel>) {
-        view?.onBatchFiltersLoaded(batches.map { MyBottomSheetDTO(it.name.orEmpty(), null, it.batchId) })
+        getView()?.onBatchFiltersLoaded(batches.map { MyBottomSheetDTO(it.name.orEmpty(), null, it.batchId) })
     }
 
     fun loadCourses(userId: Int, tabCategory: Int) {
-        loads.add(dataManager.getProfileCourses(userId, tabCategory).onUi().subscribe({ view?.onCoursesLoaded(it) }, ::log))
+        getCompositeDisposable().add(dataManager.getProfileCourses(userId, tabCategory).onUi().subscribe({ getView()?.onCoursesLoaded(it) }, ::log))
     }
 
     private fun <T : Any> Single<T>.onUi() = subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())

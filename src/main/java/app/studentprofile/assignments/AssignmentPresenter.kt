@@ -2,6 +2,7 @@ package app.studentprofile.assignments
 
 import co.classplus.app.data.model.studentprofile.Assignment.AssignmentModel
 import co.classplus.app.data.network.retrofit.RetrofitException
+import co.classplus.app.ui.base.BasePresenter
 import datamanager.DataManager
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -15,18 +16,8 @@ import schedulers.SchedulerProvider
 class AssignmentPresenter<V : ProfileAssignmentView>(
     private val dataManager: DataManager,
     private val schedulerProvider: SchedulerProvider,
-) {
-    private var view: V? = null
-    private val loads = CompositeDisposable()
-
-    fun attach(view: V) {
-        this.view = view
-    }
-
-    fun onDetach() {
-        view = null
-        loads.clear()
-    }
+) : BasePresenter<V>(dataManager, schedulerProvider, CompositeDisposable()) {
+    fun attach(view: V) = onAttach(view)
 
     fun isTutor() = dataManager.loggedInUser?.isTutor == true
 
@@ -40,24 +31,24 @@ class AssignmentPresenter<V : ProfileAssignmentView>(
     ) = load(dataManager.getProfileAssignments(userId, tabCategory, batchIds, courseIds, fromDate, toDate, testTypes), false)
 
     fun fetchBatches(userId: Int, tabCategory: Int) {
-        loads.add(dataManager.getProfileBatches(userId, tabCategory).onUi().subscribe({ view?.onBatchesLoaded(it) }, ::log))
+        getCompositeDisposable().add(dataManager.getProfileBatches(userId, tabCategory).onUi().subscribe({ getView()?.onBatchesLoaded(it) }, ::log))
     }
 
     fun fetchCourses(userId: Int, tabCategory: Int) {
-        loads.add(dataManager.getProfileCourses(userId, tabCategory).onUi().subscribe({ view?.onCoursesLoaded(it) }, ::log))
+        getCompositeDisposable().add(dataManager.getProfileCourses(userId, tabCategory).onUi().subscribe({ getView()?.onCoursesLoaded(it) }, ::log))
     }
 
     private fun load(request: Single<ArrayList<AssignmentModel>>, whole: Boolean) {
-        view?.showRefreshing()
-        loads.add(request.onUi().doFinally { view?.hideRefreshing() }.subscribe({
+        getView()?.showRefreshing()
+        getCompositeDisposable().add(request.onUi().doFinally { getView()?.hideRefreshing() }.subscribe({
             when {
-                it.isEmpty() -> view?.onAssignmentsLoadError()
-                whole -> view?.onAssignmentsRefreshed(it)
-                else -> view?.onAssignmentsLoaded(it)
+                it.isEmpty() -> getView()?.onAssignmentsLoadError()
+                whole -> getView()?.onAssignmentsRefreshed(it)
+                else -> getView()?.onAssignmentsLoaded(it)
             }
         }, {
             log(it)
-            view?.onAssignmentsLoadError()
+            getView()?.onAssignmentsLoadError()
         }))
     }
 
