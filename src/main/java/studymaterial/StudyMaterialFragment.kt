@@ -1005,7 +1005,9 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                 }
 
                 override fun onUploadComplete(updatedAttachments: ArrayList<Attachment>) {
-                    attachments.clear()
+                    // The files sent this round are replaced by their results; those uploaded in an
+                    // earlier round stay, so a retry that goes through sends them all.
+                    attachments.removeAll { it.localPath in localPaths }
                     attachments.addAll(updatedAttachments)
 
                     // With 3 picked files, 3 failures means all failed, 1 or 2 means a partial

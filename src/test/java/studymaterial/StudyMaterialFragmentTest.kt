@@ -244,6 +244,19 @@ class StudyMaterialFragmentTest {
     }
 
     @Test
+    fun aRetryThatGoesThroughSendsTheRetriedFileWithThoseUploadedBefore() {
+        val activity = open()
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val late = File(dir, "late.png")
+        pick(activity, File(dir, "notes.png").apply { writeText("notes") }, late)
+        AppDriver.waitFor("the retry dialog") { ShadowDialog.getLatestDialog() is ErrorDialog }
+        late.writeText("late")
+        (ShadowDialog.getLatestDialog() as ErrorDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitFor("the uploaded files") { rows(activity).containsAll(listOf("notes.png", "late.png")) }
+        assertEquals(6, serverCount(""))
+    }
+
+    @Test
     fun dialogsOpenWhenThePhoneTurnsAreNotShownAgainWithButtonsThatDoNothing() {
         val activity = open()
         rowButton(activity, "Syllabus.pdf", R.id.btn_rename).performClick()
