@@ -51,11 +51,14 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
 
     override fun saveContent(filePath: String?, id: String?, itemIndex: Int) {
         // Nothing is synced when either the path or the id is null or empty, and no error is
-        // reported to the view.
+        // reported to the view. A sync the server does not take is reported through handleError.
         if (!filePath.isNullOrEmpty() && !id.isNullOrEmpty()) {
             getCompositeDisposable().add(getDataManager().syncOfflineContent(getDataManager().getAccessToken(), id, filePath, true).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe({
                 SaveContentCallback(filePath, this@OfflineContentPresenter, itemIndex).invoke(it)
-            }) { retryCount++ })
+            }) {
+                retryCount++
+                if (isViewAttached()) handleError(it as? RetrofitException)
+            })
         }
     }
 

@@ -86,6 +86,10 @@ class OfflineDownloadsTest {
         activity.presenter.saveContent("/downloads/v4.mp4", "v4", 0)
         AppDriver.waitFor("the item saved first") { titles(activity) == listOf(ALL[3], ALL[2]) }
         assertEquals(mapOf((1 to "v3") to "/downloads/v3.mp4", (1 to "v4") to "/downloads/v4.mp4"), rule.server.offlineContents.downloads)
+
+        rule.server.stop()
+        activity.presenter.saveContent("/downloads/v5.mp4", "v5", 0)
+        AppDriver.waitFor("the failed save's message") { ShadowToast.getLatestToast() != null }
     }
 
     @Test
