@@ -112,8 +112,8 @@ class InfoItemEditAdapter(
                 }
             }
             AnswerStatus.InfoType.EMAIL.value -> {
-                // 32 is InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS used without TYPE_CLASS_TEXT.
-                holder.getValueView().inputType = 32
+                // A text field of the email address variation, for the email keyboard.
+                holder.getValueView().inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 if (infoItemModel.placeHolder.isNotNullOrEmpty()) {
                     holder.getValueView().hint = infoItemModel.placeHolder
                 }
@@ -175,9 +175,8 @@ class InfoItemEditAdapter(
                     // only once edit mode ends.
                     currentValue = value
                 } else {
-                    // This is a reference comparison, so an equal string held in a different
-                    // object still counts as a change and is written back and reported.
-                    if (subSections[position].value !== value) {
+                    // Only a value that differs from the stored one is written back and reported.
+                    if (subSections[position].value != value) {
                         val oldValue = subSections[position].value
                         subSections[position].value = value
                         // A previously stored file path is not replaced by the new text

@@ -63,7 +63,7 @@ class EditUserProfileTest {
         assertEquals("14 Aug 1990", row(screen, "Date of birth").find<TextView>(R.id.tv_date).takeIf { it.isShown }?.text.toString())
         assertEquals(InputType.TYPE_CLASS_NUMBER, value(screen, "Teaching experience (years)").inputType)
         assertEquals(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, value(screen, "Graduation score (%)").inputType)
-        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, value(screen, "New email ID").inputType)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, value(screen, "New email ID").inputType)
         assertEquals(listOf(false, false, true), listOf("Email ID", "Mobile number", "Full name").map { value(screen, it).isEnabled })
         assertEquals(listOf(true, false), listOf("New email ID", "Email ID").map { row(screen, it).find<View>(R.id.iv_info).isShown })
     }
