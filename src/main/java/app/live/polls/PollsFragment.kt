@@ -79,6 +79,11 @@ class PollsFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        bindingField = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeViewModel()
@@ -203,7 +208,9 @@ class PollsFragment : Fragment() {
             // the new rows. Setting pollId here means it stays at its old value until the list is
             // applied.
             submitList(data.optionList?.sortedBy { it.index }) {
-                // Runs once the new list has been committed
+                // Runs once the new list has been committed; a list committed after the view has
+                // gone has nothing to show.
+                if (bindingField == null) return@submitList
                 pollId = data.pollId.toString()
                 // An inactive adapter means answering is over and the poll shows results. An
                 // active but incomplete one restores the student's earlier pick, and a completed
