@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.PopupMenu
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.SearchView
@@ -48,6 +49,7 @@ class TestFolderListFragment : BaseFragment(), TestFolderAdapter.Listener {
     private lateinit var binding: FragmentTestFolderListBinding
     private lateinit var viewModel: TestFolderListViewModel
     private var sortMenu: PopupMenu? = null
+    private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
     private var host: FolderScreenHost? = null
     private val folderAdapter by lazy { TestFolderAdapter(ArrayList(), this) }
 
@@ -72,7 +74,8 @@ class TestFolderListFragment : BaseFragment(), TestFolderAdapter.Listener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-
+        // The scroll listener went to the window's observer, which outlives this view.
+        requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
     }
 
     override fun onViewReady(view: View) {
@@ -415,7 +418,7 @@ class TestFolderListFragment : BaseFragment(), TestFolderAdapter.Listener {
         // a nested scroll height of 1600 and scrollY at 800, diff is 0 and loading starts. The
         // isLoading and hasMorePages checks keep repeated scroll events from requesting the same
         // page twice or going past the last page.
-        binding.nestedScroll.viewTreeObserver.addOnScrollChangedListener {
+        scrollListener = ViewTreeObserver.OnScrollChangedListener {
             val diff = binding.rvFolders.bottom - (binding.nestedScroll.height + binding.nestedScroll.scrollY)
             if (diff == 0) {
                 if (!viewModel.isLoading && viewModel.hasMorePages) {
@@ -423,6 +426,7 @@ class TestFolderListFragment : BaseFragment(), TestFolderAdapter.Listener {
                 }
             }
         }
+        binding.nestedScroll.viewTreeObserver.addOnScrollChangedListener(scrollListener)
 
         binding.layoutSection.btnSort.setOnClickListener {
             sortMenu?.show()
