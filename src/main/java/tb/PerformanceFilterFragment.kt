@@ -69,8 +69,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private var initialLoad = true
 
     /**
-     * Applied test types are the values sent to the presenter. Besides the apply step, the click
-     * listeners set in showTestTypeFilters also add and remove entries here directly.
+     * Applied test types are the values sent to the presenter. The click listeners set in
+     * showTestTypeFilters leave them alone and stage their entries in pendingTestTypes.
      */
     private val selectedTestTypes = HashSet<Int>()
     /**
@@ -212,26 +212,26 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         testTypeHolder?.visibility = View.VISIBLE
         offlineTestCheckBox?.setOnClickListener {
             if (offlineTestCheckBox!!.isChecked)
-                selectedTestTypes.add(2)
-            else selectedTestTypes.remove(2)
+                pendingTestTypes.add(2)
+            else pendingTestTypes.remove(2)
         }
 
         onlineTestCheckBox?.setOnClickListener {
             if (onlineTestCheckBox!!.isChecked)
-                selectedTestTypes.add(1)
-            else selectedTestTypes.remove(1)
+                pendingTestTypes.add(1)
+            else pendingTestTypes.remove(1)
         }
 
         practiceTestCheckBox?.setOnClickListener {
             if (practiceTestCheckBox!!.isChecked)
-                selectedTestTypes.add(3)
-            else selectedTestTypes.remove(3)
+                pendingTestTypes.add(3)
+            else pendingTestTypes.remove(3)
         }
 
         subjectiveTestCheckBox?.setOnClickListener {
             if (subjectiveTestCheckBox!!.isChecked)
-                selectedTestTypes.add(AnswerStatus.TestType.Subjective.value)
-            else selectedTestTypes.remove(AnswerStatus.TestType.Subjective.value)
+                pendingTestTypes.add(AnswerStatus.TestType.Subjective.value)
+            else pendingTestTypes.remove(AnswerStatus.TestType.Subjective.value)
         }
     }
 

@@ -242,6 +242,26 @@ class StudentProfileTest {
         }
     }
 
+    @Test
+    fun aTestTypeTickedThenClosedWithoutApplyIsNotApplied() {
+        val activity = openProfile()
+        for ((page, list, maths) in listOf(
+                Triple(page<ProfileAssignmentFragment>(activity), R.id.rv_assignment, listOf("Quadratic equations worksheet", "Linear inequalities sheet")),
+                Triple(page<PerformanceFilterFragment>(activity) { it.getSubTabs()?.id == 1 }, R.id.recycler_view, listOf("Algebra unit test", "Geometry practice set")))) {
+            tap(page.requireView(), "Filter")
+            tap(sheet(), "Maths 10 A")
+            tap(sheet(), "Apply")
+            waitForRows(page, list, maths)
+            tap(page.requireView(), "Filters applied")
+            tap(sheet(), "Offline")
+            sheet().findViewById<View>(R.id.iv_close).performClick()
+            tap(page.requireView(), "Filters applied")
+            assertEquals(listOf("Maths 10 A"), checked(sheet()))
+            tap(sheet(), "Apply")
+            waitForRows(page, list, maths)
+        }
+    }
+
     @After
     fun reset() = RxJavaPlugins.reset()
 

@@ -316,7 +316,7 @@ class ProfileAssignmentFragment : BaseFragment(),
 
     private fun setTestTypeListeners() {
         // The checked-change listeners feed pendingTestTypes, the not-yet-applied selection. The
-        // click listeners added in showTestTypeFilter write straight into appliedTestTypes.
+        // click listeners added in showTestTypeFilter write into pendingTestTypes too.
         onlineTestCheckBox?.setOnCheckedChangeListener { b: CompoundButton, checked: Boolean ->
             onOnlineTestChecked(b, checked)
         }
@@ -541,12 +541,12 @@ class ProfileAssignmentFragment : BaseFragment(),
 
     private fun onOnlineTestClicked(view: View) {
         val checked = onlineTestCheckBox!!.isChecked
-        if (checked) appliedTestTypes.add(1) else appliedTestTypes.remove(1)
+        if (checked) pendingTestTypes.add(1) else pendingTestTypes.remove(1)
     }
 
     private fun onOfflineTestClicked(view: View) {
         val checked = offlineTestCheckBox!!.isChecked
-        if (checked) appliedTestTypes.add(2) else appliedTestTypes.remove(2)
+        if (checked) pendingTestTypes.add(2) else pendingTestTypes.remove(2)
     }
 
     // ═════════════════════════════════════════════════════════
