@@ -149,6 +149,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
             the pull to refresh and performing the request operation*/
             isLoading = true
             clearSelections()
+            resetFilters()
             setAdapterLoading(false)
             fetchInitialData()
         }
@@ -461,6 +462,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private fun resetFilters() {
         appliedFilterIds.clear()
         selectedBatchIds.clear()
+        selectedCourseIds.clear()
         selectedTestTypes.clear()
         selectedDateRangeId = 0
         startDate = null
@@ -728,10 +730,11 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     }
 
     /**
-     * The current batch picks are saved before the sheet closes. Closing it triggers
-     * onFilterDismiss, which re-checks the previously applied preset.
+     * The current batch picks are saved before the sheet closes, to be applied with the range.
+     * Closing it triggers onFilterDismiss, which re-checks the previously applied preset.
      */
     private fun onCustomDateClick(v: View) {
+        batchSelectionIds.clear()
         batchAdapter?.getSelectedIds()?.let{batchSelectionIds.addAll(it)}
         showStartDatePicker(v.id)
         filterBottomSheet.dismiss()
@@ -775,8 +778,9 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     }
 
     /**
-     * A custom range is applied as soon as the end date is picked, without going through Apply.
-     * The custom radio's id is recorded as the applied preset.
+     * A custom range is applied as soon as the end date is picked, without going through Apply,
+     * with the batch picks saved when it was chosen. The custom radio's id is recorded as the
+     * applied preset.
      */
     private fun onCustomDateSet(id: Int, year: Int, month: Int, day: Int) {
         endCalendar?.set(Calendar.YEAR, year)
@@ -785,6 +789,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         startDate = dateFormat?.format(startCalendar?.time)
         endDate = dateFormat?.format(endCalendar?.time)
         selectedDateRangeId =id
+        selectedBatchIds.clear()
+        selectedBatchIds.addAll(batchSelectionIds)
         applyDateFilter()
     }
 

@@ -1,7 +1,9 @@
 package app.studentprofile
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -9,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.platform.app.InstrumentationRegistry
 import app.studentprofile.assignments.ProfileAssignmentFragment
 import co.brown.izjyj.R
@@ -33,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import tb.PerformanceFilterFragment
+import java.util.Calendar
 
 /** The student profile as the launcher opens it, against the server stand-in (a tall screen shows whole lists). */
 @RunWith(RobolectricTestRunner::class)
@@ -262,6 +266,31 @@ class StudentProfileTest {
         }
     }
 
+    @Test
+    fun aRefreshDropsEveryFilterAndACustomRangeKeepsTheTickedBatches() {
+        val activity = openProfile()
+        for ((page, list, picks) in listOf(
+                Triple(page<ProfileAssignmentFragment>(activity), R.id.rv_assignment,
+                    listOf("Algebra crash course", "Quadratic equations worksheet", "Newton's laws problems")),
+                Triple(page<PerformanceFilterFragment>(activity) { it.getSubTabs()?.id == 1 }, R.id.recycler_view,
+                    listOf("Online", "Algebra unit test", "Motion written test")))) {
+            val (filter, filtered, physics) = picks
+            tap(page.requireView(), "Filter")
+            tap(sheet(), filter)
+            tap(sheet(), "Apply")
+            waitForRows(page, list, listOf(filtered))
+            pullToRefresh(page)
+            AppDriver.waitFor("every row") { rows(page, list).size == 3 }
+            // Physics 10 B ticked, then a custom range over every row's date.
+            tap(page.requireView(), "Filter")
+            tap(sheet(), "Physics 10 B")
+            tap(sheet(), "Custom date")
+            pickDay(2025, Calendar.JANUARY, 1)
+            Calendar.getInstance().let { pickDay(it[Calendar.YEAR], it[Calendar.MONTH], it[Calendar.DAY_OF_MONTH]) }
+            waitForRows(page, list, listOf(physics))
+        }
+    }
+
     @After
     fun reset() = RxJavaPlugins.reset()
 
@@ -292,6 +321,27 @@ class StudentProfileTest {
         var view = find()!!
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
         view.performClick()
+        AppDriver.idle()
+    }
+
+    /**
+     * Pulls [page]'s list down to refresh it. The pull ends in the spinner's animation, whose end
+     * starts the page's refresh; Robolectric draws no frames to end it, so this starts that refresh.
+     */
+    private fun pullToRefresh(page: Fragment) {
+        val swipe = views(page.requireView()).first { it is SwipeRefreshLayout }
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
+        (listener as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppDriver.idle()
+    }
+
+    /** Sets the shown date picker to [day] of [month] (from 0) in [year] and presses OK. */
+    private fun pickDay(year: Int, month: Int, day: Int) {
+        AppDriver.waitFor("a date picker") { (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(year, month, day)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
         AppDriver.idle()
     }
 

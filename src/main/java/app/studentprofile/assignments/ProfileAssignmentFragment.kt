@@ -469,9 +469,9 @@ class ProfileAssignmentFragment : BaseFragment(),
     }
 
     private fun onCustomDateClicked(view: View) {
-        // The current batch picks are copied into tempBatchIds before the dialog closes, because
-        // the custom-date flow bypasses Apply.
-        batchAdapter?.selectedIds()?.let { tempBatchIds.addAll(it) }
+        // The current batch picks replace tempBatchIds before the dialog closes, because the
+        // custom-date flow bypasses Apply. They are applied with the range once it is picked.
+        batchAdapter?.selectedIds()?.let { tempBatchIds = HashSet(it) }
         // The id of the custom button is passed along and later stored as selectedTimeRangeId, so
         // reopening the dialog re-checks "custom".
         showFromDatePicker(view.id)
@@ -498,8 +498,11 @@ class ProfileAssignmentFragment : BaseFragment(),
         fromDateText = dateFormat?.format(fromCalendar?.time)
         toDateText = dateFormat?.format(toCalendar?.time)
         selectedTimeRangeId = requestId
+        appliedBatchIds.clear()
+        appliedBatchIds.addAll(tempBatchIds)
         setAdapterHeaderVisible(true)
-        // A custom range is applied at once, without going through Apply.
+        // A custom range is applied at once, with the batch picks kept for it, without going
+        // through Apply.
         requestAssignments()
     }
 
@@ -724,10 +727,11 @@ class ProfileAssignmentFragment : BaseFragment(),
     }
 
     /**
-     * appliedCourseIds and tempBatchIds are not cleared here.
+     * tempBatchIds is not cleared here.
      */
     private fun clearFilters() {
         tempCourseIds.clear()
+        appliedCourseIds.clear()
         appliedBatchIds.clear()
         appliedTestTypes.clear()
         selectedTimeRangeId = 0
