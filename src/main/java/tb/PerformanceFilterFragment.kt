@@ -111,6 +111,11 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private var endCalendar: Calendar? = null
     private var startDate: String? = null
     private var endDate: String? = null
+    /**
+     * The applied date preset, this instance's own: the checked radio id of the date group, and 0
+     * or less means none.
+     */
+    private var selectedDateRangeId: Int = 0
     private val selectedCourseIds = HashSet<Int>()
 
     /*the batch that have been selected from the dialog box*/
@@ -619,11 +624,6 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
             fragment.arguments = args
             return fragment
         }
-        /**
-         * Because this lives in the companion object, the applied date preset is shared by every
-         * instance of this fragment and outlives any single one.
-         */
-        var selectedDateRangeId: Int = 0
     }
 
     private fun onClearFiltersClick(view: View) {

@@ -291,6 +291,19 @@ class StudentProfileTest {
         }
     }
 
+    @Test
+    fun aDatePresetAppliedInOneProfileIsNotAppliedInTheNext() {
+        val activity = openProfile()
+        for (page in listOf(page<ProfileAssignmentFragment>(activity), page<PerformanceFilterFragment>(activity) { it.getSubTabs()?.id == 1 })) {
+            tap(page.requireView(), "Filter")
+            sheet().findViewById<View>(R.id.radio_btn_one).performClick()
+            tap(sheet(), "Apply")
+        }
+        val next = openProfile(NO_ASSIGNMENTS)
+        waitForText(page<ProfileAssignmentFragment>(next).requireView(), "Nisha Rao has not been given any assignment yet")
+        waitForText(page<PerformanceFilterFragment>(next) { it.getSubTabs()?.id == 1 }.requireView(), "No tests attempted yet")
+    }
+
     @After
     fun reset() = RxJavaPlugins.reset()
 

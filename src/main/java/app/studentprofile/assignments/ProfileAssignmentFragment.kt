@@ -51,14 +51,7 @@ class ProfileAssignmentFragment : BaseFragment(),
 
     companion object {
         /**
-         * This lives in the companion, so it is shared by every instance of this fragment and
-         * survives recreation. It holds the checked radio id of the time-range group, and 0 means
-         * no range. Before a dialog is shown or after it is dismissed, the group is re-checked
-         * from this value.
-         */
-        var selectedTimeRangeId = 0
-        /**
-         * Set on swipe-refresh and never cleared here, so it also stays shared across instances.
+         * Set on swipe-refresh and never cleared here, so it stays shared across instances.
          */
         var didRefresh = false
 
@@ -120,6 +113,11 @@ class ProfileAssignmentFragment : BaseFragment(),
     private val appliedBatchIds = HashSet<Int>()
     private val appliedCourseIds = HashSet<Int>()
     private var pendingTestTypes = HashSet<Int>()
+    /**
+     * The checked radio id of the time-range group, and 0 means no range. Before a dialog is
+     * shown or after it is dismissed, the group is re-checked from this value.
+     */
+    private var selectedTimeRangeId = 0
 
     private var filtersApplied = false
     private var allSelected = false
