@@ -82,6 +82,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
 
     /*indicator to track all selected varaibles*/
     private var allSelected = false
+    /*the same indicator for the courses, so the batch and course select-all controls don't share one*/
+    private var allCoursesSelected = false
 
     /*for keeping the track of initial response of the adapter*/
     private var isLoading = false
@@ -410,8 +412,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         }
         courseAdapter?.setSelectionListener(object : FilterAdapter.SelectionListener {
             override fun onSelectAllChanged(isAllSelected: Boolean) {
-                allSelected = isAllSelected
-                if (allSelected)
+                allCoursesSelected = isAllSelected
+                if (allCoursesSelected)
                     selectAllView?.text = getString(R.string.unselect_all)
                 else selectAllView?.text = getString(R.string.select_all)
             }
@@ -856,18 +858,18 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     }
 
     private fun onCoursesSelectAllClick(view: TextView, v: View) {
-        if (allSelected) {
+        if (allCoursesSelected) {
             Handler().post {
                 deselectAllCourses()
             }
             view.text = getString(R.string.select_all)
-            allSelected = false
+            allCoursesSelected = false
         } else {
             Handler().post {
                 selectAllCourses()
             }
             view.text = getString(R.string.unselect_all)
-            allSelected = true
+            allCoursesSelected = true
         }
     }
 
@@ -896,7 +898,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         filterCleared = false
         courseAdapter?.reset()
         courseAdapter?.setSelectedIds(selectedCourseIds)
-        if (allSelected) {
+        if (allCoursesSelected) {
             view?.text = getString(R.string.unselect_all)
         } else {
             view?.text = getString(R.string.select_all)

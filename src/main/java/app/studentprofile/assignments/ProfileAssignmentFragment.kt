@@ -121,6 +121,7 @@ class ProfileAssignmentFragment : BaseFragment(),
 
     private var filtersApplied = false
     private var allSelected = false
+    private var allCoursesSelected = false
     private var firstLoad = true
     private var clearAllPending = false
 
@@ -200,10 +201,10 @@ class ProfileAssignmentFragment : BaseFragment(),
         batchViewMoreButton?.text = getString(R.string.view_more)
         // Every batch name is asserted non-null, so one batch without a name throws here.
         batchAdapter?.setItems(batches.map { MyBottomSheetDTO(it.name!!, null, it.batchId) })
-        // This re-wires the batch section after data arrives, even when the tab has no batch
-        // filter key. It also replaces the dialog's show listener and close handler with the batch
+        // This re-wires the batch section after data arrives, only when the tab has a batch filter
+        // key. It also replaces the dialog's show listener and close handler with the batch
         // versions.
-        initBatchesFilter()
+        if (filterKeys?.containsKey("Batches")!!) initBatchesFilter()
     }
 
     override fun onCoursesLoaded(courseModels: ArrayList<CourseModel>) {
@@ -340,11 +341,11 @@ class ProfileAssignmentFragment : BaseFragment(),
         val selectAll = filterView.findViewById<TextView>(R.id.tv_courses_select_all)
         selectAll?.setOnClickListener { onCoursesSelectAllClicked(selectAll, it) }
 
-        // Both the course and batch listeners write the one shared allSelected flag. Select-all in
-        // one section therefore changes the label logic in the other.
+        // The course listener writes allCoursesSelected and the batch listener allSelected, so
+        // select-all in one section leaves the other's label logic alone.
         courseAdapter?.setSelectionListener(object : FilterSelectionAdapter.Selection {
             override fun onAllSelectedChanged(selected: Boolean) {
-                allSelected = selected
+                allCoursesSelected = selected
                 selectAll?.text = if (selected) getString(R.string.unselect_all) else getString(R.string.select_all)
             }
 
@@ -614,16 +615,16 @@ class ProfileAssignmentFragment : BaseFragment(),
     // ═════════════════════════════════════════════════════════
 
     private fun onCoursesSelectAllClicked(view: TextView, view1: View) {
-        if (allSelected) {
+        if (allCoursesSelected) {
             // The adapter change is posted to the next main-loop pass, while the label and flag
             // update right away.
             Handler().post { deselectAllCourses() }
             view.text = getString(R.string.select_all)
-            allSelected = false
+            allCoursesSelected = false
         } else {
             Handler().post { selectAllCourses() }
             view.text = getString(R.string.deselect_all)
-            allSelected = true
+            allCoursesSelected = true
         }
     }
 
@@ -648,14 +649,15 @@ class ProfileAssignmentFragment : BaseFragment(),
     }
 
     private fun onCoursesDialogShown(selectAll: TextView?, di: DialogInterface) {
-        selectAll?.text = if (allSelected) getString(R.string.deselect_all) else getString(R.string.select_all)
+        selectAll?.text = if (allCoursesSelected) getString(R.string.deselect_all) else getString(R.string.select_all)
         courseAdapter?.clearSelection()
-        // The course list is restored from tempCourseIds, not from appliedCourseIds.
-        courseAdapter?.setSelectedIds(tempCourseIds)
+        // The course list is restored from appliedCourseIds, so picks that were never applied are
+        // discarded on reopen.
+        courseAdapter?.setSelectedIds(appliedCourseIds)
         // The list is always collapsed on show, and the label is reset to match.
         if (courseAdapter?.isExpanded()!!) courseAdapter?.toggleViewMore()
         courseViewMoreButton?.text = getString(R.string.view_more)
-        coursesCountText?.text = TextFormatter.formatCourseCount(requireContext(), tempCourseIds.size)
+        coursesCountText?.text = TextFormatter.formatCourseCount(requireContext(), appliedCourseIds.size)
     }
 
     // ═════════════════════════════════════════════════════════
