@@ -69,8 +69,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private var initialLoad = true
 
     /**
-     * Applied test types are the values sent to the presenter. Besides the apply step, the click
-     * listeners set in showTestTypeFilters also add and remove entries here directly.
+     * Applied test types are the values sent to the presenter. The click listeners set in
+     * showTestTypeFilters leave them alone and stage their entries in pendingTestTypes.
      */
     private val selectedTestTypes = HashSet<Int>()
     /**
@@ -82,6 +82,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
 
     /*indicator to track all selected varaibles*/
     private var allSelected = false
+    /*the same indicator for the courses, so the batch and course select-all controls don't share one*/
+    private var allCoursesSelected = false
 
     /*for keeping the track of initial response of the adapter*/
     private var isLoading = false
@@ -111,6 +113,11 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private var endCalendar: Calendar? = null
     private var startDate: String? = null
     private var endDate: String? = null
+    /**
+     * The applied date preset, this instance's own: the checked radio id of the date group, and 0
+     * or less means none.
+     */
+    private var selectedDateRangeId: Int = 0
     private val selectedCourseIds = HashSet<Int>()
 
     /*the batch that have been selected from the dialog box*/
@@ -149,6 +156,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
             the pull to refresh and performing the request operation*/
             isLoading = true
             clearSelections()
+            resetFilters()
             setAdapterLoading(false)
             fetchInitialData()
         }
@@ -212,26 +220,26 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         testTypeHolder?.visibility = View.VISIBLE
         offlineTestCheckBox?.setOnClickListener {
             if (offlineTestCheckBox!!.isChecked)
-                selectedTestTypes.add(2)
-            else selectedTestTypes.remove(2)
+                pendingTestTypes.add(2)
+            else pendingTestTypes.remove(2)
         }
 
         onlineTestCheckBox?.setOnClickListener {
             if (onlineTestCheckBox!!.isChecked)
-                selectedTestTypes.add(1)
-            else selectedTestTypes.remove(1)
+                pendingTestTypes.add(1)
+            else pendingTestTypes.remove(1)
         }
 
         practiceTestCheckBox?.setOnClickListener {
             if (practiceTestCheckBox!!.isChecked)
-                selectedTestTypes.add(3)
-            else selectedTestTypes.remove(3)
+                pendingTestTypes.add(3)
+            else pendingTestTypes.remove(3)
         }
 
         subjectiveTestCheckBox?.setOnClickListener {
             if (subjectiveTestCheckBox!!.isChecked)
-                selectedTestTypes.add(AnswerStatus.TestType.Subjective.value)
-            else selectedTestTypes.remove(AnswerStatus.TestType.Subjective.value)
+                pendingTestTypes.add(AnswerStatus.TestType.Subjective.value)
+            else pendingTestTypes.remove(AnswerStatus.TestType.Subjective.value)
         }
     }
 
@@ -404,8 +412,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         }
         courseAdapter?.setSelectionListener(object : FilterAdapter.SelectionListener {
             override fun onSelectAllChanged(isAllSelected: Boolean) {
-                allSelected = isAllSelected
-                if (allSelected)
+                allCoursesSelected = isAllSelected
+                if (allCoursesSelected)
                     selectAllView?.text = getString(R.string.unselect_all)
                 else selectAllView?.text = getString(R.string.select_all)
             }
@@ -461,6 +469,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private fun resetFilters() {
         appliedFilterIds.clear()
         selectedBatchIds.clear()
+        selectedCourseIds.clear()
         selectedTestTypes.clear()
         selectedDateRangeId = 0
         startDate = null
@@ -617,11 +626,6 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
             fragment.arguments = args
             return fragment
         }
-        /**
-         * Because this lives in the companion object, the applied date preset is shared by every
-         * instance of this fragment and outlives any single one.
-         */
-        var selectedDateRangeId: Int = 0
     }
 
     private fun onClearFiltersClick(view: View) {
@@ -728,10 +732,11 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     }
 
     /**
-     * The current batch picks are saved before the sheet closes. Closing it triggers
-     * onFilterDismiss, which re-checks the previously applied preset.
+     * The current batch picks are saved before the sheet closes, to be applied with the range.
+     * Closing it triggers onFilterDismiss, which re-checks the previously applied preset.
      */
     private fun onCustomDateClick(v: View) {
+        batchSelectionIds.clear()
         batchAdapter?.getSelectedIds()?.let{batchSelectionIds.addAll(it)}
         showStartDatePicker(v.id)
         filterBottomSheet.dismiss()
@@ -775,8 +780,9 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     }
 
     /**
-     * A custom range is applied as soon as the end date is picked, without going through Apply.
-     * The custom radio's id is recorded as the applied preset.
+     * A custom range is applied as soon as the end date is picked, without going through Apply,
+     * with the batch picks saved when it was chosen. The custom radio's id is recorded as the
+     * applied preset.
      */
     private fun onCustomDateSet(id: Int, year: Int, month: Int, day: Int) {
         endCalendar?.set(Calendar.YEAR, year)
@@ -785,6 +791,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         startDate = dateFormat?.format(startCalendar?.time)
         endDate = dateFormat?.format(endCalendar?.time)
         selectedDateRangeId =id
+        selectedBatchIds.clear()
+        selectedBatchIds.addAll(batchSelectionIds)
         applyDateFilter()
     }
 
@@ -850,18 +858,18 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     }
 
     private fun onCoursesSelectAllClick(view: TextView, v: View) {
-        if (allSelected) {
+        if (allCoursesSelected) {
             Handler().post {
                 deselectAllCourses()
             }
             view.text = getString(R.string.select_all)
-            allSelected = false
+            allCoursesSelected = false
         } else {
             Handler().post {
                 selectAllCourses()
             }
             view.text = getString(R.string.unselect_all)
-            allSelected = true
+            allCoursesSelected = true
         }
     }
 
@@ -890,7 +898,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         filterCleared = false
         courseAdapter?.reset()
         courseAdapter?.setSelectedIds(selectedCourseIds)
-        if (allSelected) {
+        if (allCoursesSelected) {
             view?.text = getString(R.string.unselect_all)
         } else {
             view?.text = getString(R.string.select_all)

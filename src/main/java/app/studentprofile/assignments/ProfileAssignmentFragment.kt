@@ -51,14 +51,7 @@ class ProfileAssignmentFragment : BaseFragment(),
 
     companion object {
         /**
-         * This lives in the companion, so it is shared by every instance of this fragment and
-         * survives recreation. It holds the checked radio id of the time-range group, and 0 means
-         * no range. Before a dialog is shown or after it is dismissed, the group is re-checked
-         * from this value.
-         */
-        var selectedTimeRangeId = 0
-        /**
-         * Set on swipe-refresh and never cleared here, so it also stays shared across instances.
+         * Set on swipe-refresh and never cleared here, so it stays shared across instances.
          */
         var didRefresh = false
 
@@ -120,9 +113,15 @@ class ProfileAssignmentFragment : BaseFragment(),
     private val appliedBatchIds = HashSet<Int>()
     private val appliedCourseIds = HashSet<Int>()
     private var pendingTestTypes = HashSet<Int>()
+    /**
+     * The checked radio id of the time-range group, and 0 means no range. Before a dialog is
+     * shown or after it is dismissed, the group is re-checked from this value.
+     */
+    private var selectedTimeRangeId = 0
 
     private var filtersApplied = false
     private var allSelected = false
+    private var allCoursesSelected = false
     private var firstLoad = true
     private var clearAllPending = false
 
@@ -202,10 +201,10 @@ class ProfileAssignmentFragment : BaseFragment(),
         batchViewMoreButton?.text = getString(R.string.view_more)
         // Every batch name is asserted non-null, so one batch without a name throws here.
         batchAdapter?.setItems(batches.map { MyBottomSheetDTO(it.name!!, null, it.batchId) })
-        // This re-wires the batch section after data arrives, even when the tab has no batch
-        // filter key. It also replaces the dialog's show listener and close handler with the batch
+        // This re-wires the batch section after data arrives, only when the tab has a batch filter
+        // key. It also replaces the dialog's show listener and close handler with the batch
         // versions.
-        initBatchesFilter()
+        if (filterKeys?.containsKey("Batches")!!) initBatchesFilter()
     }
 
     override fun onCoursesLoaded(courseModels: ArrayList<CourseModel>) {
@@ -316,7 +315,7 @@ class ProfileAssignmentFragment : BaseFragment(),
 
     private fun setTestTypeListeners() {
         // The checked-change listeners feed pendingTestTypes, the not-yet-applied selection. The
-        // click listeners added in showTestTypeFilter write straight into appliedTestTypes.
+        // click listeners added in showTestTypeFilter write into pendingTestTypes too.
         onlineTestCheckBox?.setOnCheckedChangeListener { b: CompoundButton, checked: Boolean ->
             onOnlineTestChecked(b, checked)
         }
@@ -342,11 +341,11 @@ class ProfileAssignmentFragment : BaseFragment(),
         val selectAll = filterView.findViewById<TextView>(R.id.tv_courses_select_all)
         selectAll?.setOnClickListener { onCoursesSelectAllClicked(selectAll, it) }
 
-        // Both the course and batch listeners write the one shared allSelected flag. Select-all in
-        // one section therefore changes the label logic in the other.
+        // The course listener writes allCoursesSelected and the batch listener allSelected, so
+        // select-all in one section leaves the other's label logic alone.
         courseAdapter?.setSelectionListener(object : FilterSelectionAdapter.Selection {
             override fun onAllSelectedChanged(selected: Boolean) {
-                allSelected = selected
+                allCoursesSelected = selected
                 selectAll?.text = if (selected) getString(R.string.unselect_all) else getString(R.string.select_all)
             }
 
@@ -469,9 +468,9 @@ class ProfileAssignmentFragment : BaseFragment(),
     }
 
     private fun onCustomDateClicked(view: View) {
-        // The current batch picks are copied into tempBatchIds before the dialog closes, because
-        // the custom-date flow bypasses Apply.
-        batchAdapter?.selectedIds()?.let { tempBatchIds.addAll(it) }
+        // The current batch picks replace tempBatchIds before the dialog closes, because the
+        // custom-date flow bypasses Apply. They are applied with the range once it is picked.
+        batchAdapter?.selectedIds()?.let { tempBatchIds = HashSet(it) }
         // The id of the custom button is passed along and later stored as selectedTimeRangeId, so
         // reopening the dialog re-checks "custom".
         showFromDatePicker(view.id)
@@ -498,8 +497,11 @@ class ProfileAssignmentFragment : BaseFragment(),
         fromDateText = dateFormat?.format(fromCalendar?.time)
         toDateText = dateFormat?.format(toCalendar?.time)
         selectedTimeRangeId = requestId
+        appliedBatchIds.clear()
+        appliedBatchIds.addAll(tempBatchIds)
         setAdapterHeaderVisible(true)
-        // A custom range is applied at once, without going through Apply.
+        // A custom range is applied at once, with the batch picks kept for it, without going
+        // through Apply.
         requestAssignments()
     }
 
@@ -541,12 +543,12 @@ class ProfileAssignmentFragment : BaseFragment(),
 
     private fun onOnlineTestClicked(view: View) {
         val checked = onlineTestCheckBox!!.isChecked
-        if (checked) appliedTestTypes.add(1) else appliedTestTypes.remove(1)
+        if (checked) pendingTestTypes.add(1) else pendingTestTypes.remove(1)
     }
 
     private fun onOfflineTestClicked(view: View) {
         val checked = offlineTestCheckBox!!.isChecked
-        if (checked) appliedTestTypes.add(2) else appliedTestTypes.remove(2)
+        if (checked) pendingTestTypes.add(2) else pendingTestTypes.remove(2)
     }
 
     // ═════════════════════════════════════════════════════════
@@ -613,16 +615,16 @@ class ProfileAssignmentFragment : BaseFragment(),
     // ═════════════════════════════════════════════════════════
 
     private fun onCoursesSelectAllClicked(view: TextView, view1: View) {
-        if (allSelected) {
+        if (allCoursesSelected) {
             // The adapter change is posted to the next main-loop pass, while the label and flag
             // update right away.
             Handler().post { deselectAllCourses() }
             view.text = getString(R.string.select_all)
-            allSelected = false
+            allCoursesSelected = false
         } else {
             Handler().post { selectAllCourses() }
             view.text = getString(R.string.deselect_all)
-            allSelected = true
+            allCoursesSelected = true
         }
     }
 
@@ -647,14 +649,15 @@ class ProfileAssignmentFragment : BaseFragment(),
     }
 
     private fun onCoursesDialogShown(selectAll: TextView?, di: DialogInterface) {
-        selectAll?.text = if (allSelected) getString(R.string.deselect_all) else getString(R.string.select_all)
+        selectAll?.text = if (allCoursesSelected) getString(R.string.deselect_all) else getString(R.string.select_all)
         courseAdapter?.clearSelection()
-        // The course list is restored from tempCourseIds, not from appliedCourseIds.
-        courseAdapter?.setSelectedIds(tempCourseIds)
+        // The course list is restored from appliedCourseIds, so picks that were never applied are
+        // discarded on reopen.
+        courseAdapter?.setSelectedIds(appliedCourseIds)
         // The list is always collapsed on show, and the label is reset to match.
         if (courseAdapter?.isExpanded()!!) courseAdapter?.toggleViewMore()
         courseViewMoreButton?.text = getString(R.string.view_more)
-        coursesCountText?.text = TextFormatter.formatCourseCount(requireContext(), tempCourseIds.size)
+        coursesCountText?.text = TextFormatter.formatCourseCount(requireContext(), appliedCourseIds.size)
     }
 
     // ═════════════════════════════════════════════════════════
@@ -724,10 +727,11 @@ class ProfileAssignmentFragment : BaseFragment(),
     }
 
     /**
-     * appliedCourseIds and tempBatchIds are not cleared here.
+     * tempBatchIds is not cleared here.
      */
     private fun clearFilters() {
         tempCourseIds.clear()
+        appliedCourseIds.clear()
         appliedBatchIds.clear()
         appliedTestTypes.clear()
         selectedTimeRangeId = 0
