@@ -159,9 +159,9 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
     private var searchQuery: String? = null
     private fun setupSearch() {
-        val closeButton =
+        val searchPlate =
             searchBinding.searchView.findViewById<View>(com.draw.vj.R.id.search_plate)
-        closeButton.setBackgroundColor(
+        searchPlate.setBackgroundColor(
             ContextCompat.getColor(
                 requireContext(),
                 com.otpless.R.color.white
@@ -226,36 +226,36 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
     // Content rendering and updates
     private fun observeViewModel() {
-        viewModel.getFolderLiveData().observe(this@StudyMaterialFragment) { e ->
-            when (e.status){
+        viewModel.getFolderLiveData().observe(this@StudyMaterialFragment) { resource ->
+            when (resource.status){
                 Status.LOADING -> showRefreshing()
                 Status.SUCCESS -> {
                     hideRefreshIndicator()
                     // The second flag of the pair marks a refresh. Without clearing, a reload
                     // would append the same items again.
-                    if (e.data?.second == true) {
+                    if (resource.data?.second == true) {
                         adapter?.clearList()
                     }
-                    showFolderContent(e.data?.first)
+                    showFolderContent(resource.data?.first)
                 }
                 Status.ERROR -> {
                     hideRefreshIndicator()
-                    handleError(e.error)
+                    handleError(resource.error)
                 }
                 else -> {
                 }
             }
         }
 
-        viewModel.getStudyMaterialLinkLiveData().observe(this@StudyMaterialFragment) { e ->
-            when (e.status){
+        viewModel.getStudyMaterialLinkLiveData().observe(this@StudyMaterialFragment) { resource ->
+            when (resource.status){
                 Status.LOADING -> { showLoading() }
                 Status.SUCCESS -> {
                     hideLoading()
                     // An empty URL in the result means the link was deleted. Otherwise the second
                     // flag picks the edited or added message.
-                    if (ViewUtils.isNotNullOrEmpty(e.data?.first)) {
-                        if (e.data?.second == true) {
+                    if (ViewUtils.isNotNullOrEmpty(resource.data?.first)) {
+                        if (resource.data?.second == true) {
                             showToast(R.string.external_link_edited_successfully)
                         } else {
                             showToast(R.string.external_link_added_successfully)
@@ -270,15 +270,15 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                 }
                 Status.ERROR -> {
                     hideLoading()
-                    handleError(e.error)
+                    handleError(resource.error)
 
                 }
                 else -> {}
             }
         }
 
-        viewModel.getDeleteAttachmentLiveData().observe(this@StudyMaterialFragment) { e ->
-            when (e.status){
+        viewModel.getDeleteAttachmentLiveData().observe(this@StudyMaterialFragment) { resource ->
+            when (resource.status){
                 Status.SUCCESS -> {
                     // The report runs for every status, including loading.
                     reportEvent()
@@ -286,14 +286,14 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                 }
                 Status.ERROR -> {
                     reportEvent()
-                    handleError(e.error)
+                    handleError(resource.error)
                 }
                 else -> { reportEvent() }
             }
         }
 
-        viewModel.getDeleteFolderLiveData().observe(this@StudyMaterialFragment) { e ->
-            when (e.status){
+        viewModel.getDeleteFolderLiveData().observe(this@StudyMaterialFragment) { resource ->
+            when (resource.status){
                 Status.LOADING -> { showLoading() }
                 Status.SUCCESS -> {
                     hideLoading()
@@ -301,14 +301,14 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                 }
                 Status.ERROR -> {
                     hideLoading()
-                    handleError(e.error)
+                    handleError(resource.error)
                 }
                 else -> {}
             }
         }
 
-        viewModel.getAddAttachmentsLiveData().observe(this@StudyMaterialFragment) { e ->
-            when (e.status){
+        viewModel.getAddAttachmentsLiveData().observe(this@StudyMaterialFragment) { resource ->
+            when (resource.status){
                 Status.LOADING -> { showLoading() }
                 Status.SUCCESS -> {
                     hideLoading()
@@ -316,42 +316,42 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                 }
                 Status.ERROR -> {
                     hideLoading()
-                    handleError(e.error)
+                    handleError(resource.error)
                 }
                 else -> {}
             }
         }
 
-        viewModel.getTagsLiveData().observe(this@StudyMaterialFragment) { e ->
-            when (e.status){
+        viewModel.getTagsLiveData().observe(this@StudyMaterialFragment) { resource ->
+            when (resource.status){
                 Status.LOADING -> { showLoading() }
                 Status.SUCCESS -> {
                     hideLoading()
-                    applyTags(e.data?.list ?: arrayListOf())
+                    applyTags(resource.data?.list ?: arrayListOf())
                 }
                 Status.ERROR -> {
                     hideLoading()
-                    handleError(e.error)
+                    handleError(resource.error)
                 }
                 else -> {}
             }
         }
 
-        viewModel.getRenameLiveData().observe(this@StudyMaterialFragment) { e ->
-            when (e.status){
+        viewModel.getRenameLiveData().observe(this@StudyMaterialFragment) { resource ->
+            when (resource.status){
                 Status.LOADING -> { showLoading() }
                 Status.SUCCESS -> {
                     hideLoading()
                     // Renames only the row at the stored position, with no full reload, so the
                     // position must still point to the same item.
-                    e.data?.also { renamedModel ->
+                    resource.data?.also { renamedModel ->
                         adapter?.renameItem(renamedModel.updatedName, renamedModel.renamedItemPosition)
                         showMessage(renamedModel.responseMessage)
                     }
                 }
                 Status.ERROR -> {
                     hideLoading()
-                    handleError(e.error)
+                    handleError(resource.error)
                 }
                 else -> {}
             }
@@ -370,12 +370,10 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
     }
 
     private fun showFolderContent(folderContent: MultilevelFolderResponse.MultilevelFolder?) {
+        adapter?.setCanManage(canManage)
         adapter?.apply {
-            this.setCanManage(isMultiLevel)
-        }
-        adapter?.apply {
-            this.addFolders(folderContent?.folders, searchQuery)
-            this.addAttachments(folderContent?.attachments, searchQuery)
+            addFolders(folderContent?.folders, searchQuery)
+            addAttachments(folderContent?.attachments, searchQuery)
         }
         studyMaterial = folderContent?.studyMaterialUrl
         // Shows the empty state only when the adapter has no rows and there is no batch link URL
@@ -563,7 +561,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                     // Creating a folder is gated on camera permission. Request code 1 re-prompts,
                     // and a grant does not start the folder screen automatically.
                     if (hasPermission(Manifest.permission.CAMERA)) {
-                        launchNewFolder(1, null)
+                        launchNewFolder(NewFolderActivity.TYPE_NEW_FOLDER, null)
                     } else {
                         askPermissions(
                             1, *viewModel.getPermissions(
@@ -623,19 +621,19 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
     }
 
     fun launchNewFolder(type: Int, folderModel: FolderModel?) {
-        if (type == 1) {
+        if (type == NewFolderActivity.TYPE_NEW_FOLDER) {
             startActivityForResult(
                 Intent(requireActivity(), NewFolderActivity::class.java)
-                    .putExtra("PARAM_TYPE", 1)
+                    .putExtra("PARAM_TYPE", NewFolderActivity.TYPE_NEW_FOLDER)
                     .putExtra("PARAM_FILTER_VISIBLE", viewModel.isFilterVisible())
                     .putExtra("PARAM_BATCH_RESOURCE_ID", if (batch != null) batch?.batchId else -1)
                     .putExtra("PARAM_PARENT_FOLDER", folderId),
                 123
             )
-        } else if(type == 4) {
+        } else if(type == NewFolderActivity.TYPE_EDIT_FOLDER) {
             startActivityForResult(
                 Intent(requireActivity(), NewFolderActivity::class.java)
-                    .putExtra("PARAM_TYPE", 4)
+                    .putExtra("PARAM_TYPE", NewFolderActivity.TYPE_EDIT_FOLDER)
                     .putExtra("PARAM_BATCH_RESOURCE_ID", if (batch != null) batch?.batchId else -1)
                     .putExtra("PARAM_PARENT_FOLDER", -1)
                     .putExtra("PARAM_ID", folderModel?.id)
@@ -684,7 +682,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
     override fun onFolderEdit(folder: FolderModel) {
         if (listener?.hasAccess() == true) {
-            launchNewFolder(4, folder)
+            launchNewFolder(NewFolderActivity.TYPE_EDIT_FOLDER, folder)
         }
     }
 
@@ -812,7 +810,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
      * Recomputed on each read, so permission changes in the view model apply the next time it is
      * read. A non-free screen must hold a BatchList.
      */
-    private val isMultiLevel: Boolean
+    private val canManage: Boolean
         get() = if (isFreeResource) {
             viewModel.canManageFreeResources()
         } else {
@@ -839,7 +837,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
         setupSortMenu()
         setupSearch()
 
-        if (isMultiLevel) {
+        if (canManage) {
             headerBinding.root.visibility = View.VISIBLE
             viewBinding.llManageOptions.visibility = View.VISIBLE
             viewBinding.ivLinkOptions.visibility = View.VISIBLE
@@ -875,11 +873,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
         adapter?.setIsFreeResource(isFreeResource)
 
         viewBinding.rvStudyMaterial.adapter = adapter
-        adapter?.apply {
-            this.setCanManage(
-               isMultiLevel
-            )
-        }
+        adapter?.setCanManage(canManage)
 
         viewBinding.rvStudyMaterial.layoutManager = LinearLayoutManager(requireContext())
         viewBinding.nestedScrollView.viewTreeObserver.addOnScrollChangedListener {
@@ -925,7 +919,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
             .registerReceiver(uploadReceiver, IntentFilter("API_CREATE_FREE_RES_FOLDER"))
 
         viewBinding.ivLinkOptions.setOnClickListener {
-            showAddPopup()
+            showLinkOptionsPopup()
         }
 
         viewBinding.llStudyMaterialLink.setOnClickListener {
@@ -1012,7 +1006,7 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
 
                     // With 3 picked files, 3 failures means all failed, 1 or 2 means a partial
                     // failure, and 0 means everything is sent to the server.
-                    val failedAttachmentCount = countUploaded(updatedAttachments)
+                    val failedAttachmentCount = countFailed(updatedAttachments)
                     if (failedAttachmentCount > 0) {
                         // Finished after the phone turned, this screen has gone and has no retry to offer.
                         if (!isAdded) return
@@ -1034,12 +1028,10 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
         uploadDialog?.show()
     }
 
-    private fun countUploaded(attachments: ArrayList<Attachment>): Int {
+    private fun countFailed(attachments: ArrayList<Attachment>): Int {
         var failedAttachmentCount = 0
         for (a in attachments) {
-            // An attachment counts as failed when isUploaded equals 2. The result is the number of
-            // failures, not the number of successes.
-            if (a.isUploaded == 2) {
+            if (a.isUploaded == Attachment.FAILED) {
                 failedAttachmentCount++
             }
         }
@@ -1123,16 +1115,15 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
     fun mergeSelectedTags(receivedNameIds: ArrayList<NameId>) {
         // Map received tags by ID for quick lookup
         val receivedMap = SparseArray<NameId>()
-        for (id in receivedNameIds) {
+        for (tag in receivedNameIds) {
             // Keys by tag id, so a duplicate id in the received list keeps only the last entry,
             // and the merged list comes out ordered by id rather than in server order.
-            receivedMap.put(id.id, id)
+            receivedMap.put(tag.id, tag)
         }
 
         // Mark selected state on received tags
-        selectedTags.filter { it.isSelected == true }.forEach { selectedTag ->
-            val matchedTag = receivedMap[selectedTag.id]
-            matchedTag?.setIsSelected(true)
+        selectedTags.filter { it.isSelected }.forEach { selectedTag ->
+            receivedMap[selectedTag.id]?.setIsSelected(true)
         }
         val mergedTags = ArrayList<NameId>()
         // SparseArray keeps its keys sorted, so walking valueAt from 0 to size() yields the tags
@@ -1150,17 +1141,17 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
         AppLogger.report()
     }
 
-    fun showAddPopup() {
+    fun showLinkOptionsPopup() {
         if (listener?.hasAccess() != true) return
-        val popupView = android.widget.PopupMenu(requireContext(), viewBinding.ivLinkOptions)
-        popupView.getMenuInflater().inflate(R.menu.menu_two_options, popupView.getMenu())
-        popupView.getMenu().findItem(R.id.option_1).setTitle(R.string.edit)
-        popupView.getMenu().findItem(R.id.option_2).setTitle(R.string.delete)
-        popupView.setOnMenuItemClickListener { item ->
+        val popupMenu = android.widget.PopupMenu(requireContext(), viewBinding.ivLinkOptions)
+        popupMenu.getMenuInflater().inflate(R.menu.menu_two_options, popupMenu.getMenu())
+        popupMenu.getMenu().findItem(R.id.option_1).setTitle(R.string.edit)
+        popupMenu.getMenu().findItem(R.id.option_2).setTitle(R.string.delete)
+        popupMenu.setOnMenuItemClickListener { item ->
             onLinkMenuItemClick(item)
         }
 
-        popupView.show()
+        popupMenu.show()
     }
 
     fun showAddSheet() {
@@ -1338,7 +1329,6 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
             getString(R.string.cancel), getString(R.string.rename),
             getString(R.string.please_enter_name_here), false, fileName
         )
-        val finalFileType = fileType
         inputDialog.setListener(object : InputDialog.Listener {
             override fun onNegativeClick(id: Int, hint: String?, error: String?) {
                 inputDialog.dismiss()
@@ -1349,10 +1339,10 @@ class StudyMaterialFragment : BaseFragment() , StudyMaterialAdapter.AdapterListe
                     // A name starting with a space keeps the dialog open with an error. A null
                     // value leaves the dialog open and does nothing.
                     if (it.isNotEmpty() && it[0].toString().equals(" ")) {
-                        inputDialog.showError(this@StudyMaterialFragment.getString(R.string.resource_name_cant_start_with_space))
+                        inputDialog.showError(getString(R.string.resource_name_cant_start_with_space))
                     }else{
                         inputDialog.dismiss()
-                        viewModel.renameAttachment(it, finalFileType ?: "", attachment, position, isFreeResource)
+                        viewModel.renameAttachment(it, fileType ?: "", attachment, position, isFreeResource)
                     }
                 }
 
