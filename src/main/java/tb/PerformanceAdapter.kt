@@ -46,7 +46,7 @@ class PerformanceAdapter(
     }
 
     /** Marks the header as showing filtered tests. */
-    fun setLoading(hasActiveFilters: Boolean) {
+    fun setFiltersApplied(hasActiveFilters: Boolean) {
         filtersApplied = hasActiveFilters
         notifyItemChanged(0)
     }

@@ -80,8 +80,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private val pendingTestTypes = HashSet<Int>()
     private var testTypeHolder: LinearLayout? = null
 
-    /*indicator to track all selected varaibles*/
-    private var allSelected = false
+    /*indicator to track whether all batches are selected*/
+    private var allBatchesSelected = false
     /*the same indicator for the courses, so the batch and course select-all controls don't share one*/
     private var allCoursesSelected = false
 
@@ -157,7 +157,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
             isLoading = true
             clearSelections()
             resetFilters()
-            setAdapterLoading(false)
+            setAdapterFiltersApplied(false)
             fetchInitialData()
         }
 
@@ -182,7 +182,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         * the adapter loader is turned off manually
         * */
         if (getSubTabs()?.filters == null)
-            setAdapterLoading(false)
+            setAdapterFiltersApplied(false)
         setupFilterViews()
     }
 
@@ -193,17 +193,17 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
      */
     private fun bindCheckListeners() {
         onlineTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
-            val type = 1
+            val type = AnswerStatus.TestType.Online.value
             if (isChecked) pendingTestTypes.add(type) else pendingTestTypes.remove(type)
         }
 
         offlineTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
-            val type = 2
+            val type = AnswerStatus.TestType.Offline.value
             if (isChecked) pendingTestTypes.add(type) else pendingTestTypes.remove(type)
         }
 
         practiceTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
-            val type = 3
+            val type = AnswerStatus.TestType.Practice.value
             if (isChecked) pendingTestTypes.add(type) else pendingTestTypes.remove(type)
         }
 
@@ -220,20 +220,20 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         testTypeHolder?.visibility = View.VISIBLE
         offlineTestCheckBox?.setOnClickListener {
             if (offlineTestCheckBox!!.isChecked)
-                pendingTestTypes.add(2)
-            else pendingTestTypes.remove(2)
+                pendingTestTypes.add(AnswerStatus.TestType.Offline.value)
+            else pendingTestTypes.remove(AnswerStatus.TestType.Offline.value)
         }
 
         onlineTestCheckBox?.setOnClickListener {
             if (onlineTestCheckBox!!.isChecked)
-                pendingTestTypes.add(1)
-            else pendingTestTypes.remove(1)
+                pendingTestTypes.add(AnswerStatus.TestType.Online.value)
+            else pendingTestTypes.remove(AnswerStatus.TestType.Online.value)
         }
 
         practiceTestCheckBox?.setOnClickListener {
             if (practiceTestCheckBox!!.isChecked)
-                pendingTestTypes.add(3)
-            else pendingTestTypes.remove(3)
+                pendingTestTypes.add(AnswerStatus.TestType.Practice.value)
+            else pendingTestTypes.remove(AnswerStatus.TestType.Practice.value)
         }
 
         subjectiveTestCheckBox?.setOnClickListener {
@@ -249,7 +249,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
      */
     private fun parseFilters(listAvailableFilters: ArrayList<SubTabFilter>) {
         if (listAvailableFilters.isEmpty()) {
-            setAdapterLoading(false)
+            setAdapterFiltersApplied(false)
             return
         } else {
             for (filter in listAvailableFilters) {
@@ -329,18 +329,18 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private fun setupDateFilter() {
         dateLayout?.visibility = View.VISIBLE
         dateRadioGroup?.setOnCheckedChangeListener { group, checkedId -> onDatePresetChecked(group, checkedId) }
-        val dateRadioButton1 = filterView?.findViewById<RadioButton>(R.id.radio_btn_one)
-        val dateRadioButton2 = filterView?.findViewById<RadioButton>(R.id.radio_btn_two)
-        val dateRadioButton3 = filterView?.findViewById<RadioButton>(R.id.radio_btn_three)
-        val dateRadioMonthsBtn1 = filterView?.findViewById<RadioButton>(R.id.radio_btn_1_month)
-        val dateRadioMonthsBtn2 = filterView?.findViewById<RadioButton>(R.id.radio_btn_3_months)
+        val last7DaysButton = filterView?.findViewById<RadioButton>(R.id.radio_btn_one)
+        val last14DaysButton = filterView?.findViewById<RadioButton>(R.id.radio_btn_two)
+        val customDateButton = filterView?.findViewById<RadioButton>(R.id.radio_btn_three)
+        val lastMonthButton = filterView?.findViewById<RadioButton>(R.id.radio_btn_1_month)
+        val last3MonthsButton = filterView?.findViewById<RadioButton>(R.id.radio_btn_3_months)
         headingView?.text = getString(R.string.filter)
-        dateRadioButton1?.text = getString(R.string.last_7_days)
-        dateRadioButton2?.text = getString(R.string.last_14_days)
-        dateRadioMonthsBtn1?.text = getString(R.string.last_1_month)
-        dateRadioMonthsBtn2?.text = getString(R.string.last_3_months)
-        dateRadioButton3?.text = getString(R.string.custom_date)
-        dateRadioButton3?.setOnClickListener{ onCustomDateClick(it) }
+        last7DaysButton?.text = getString(R.string.last_7_days)
+        last14DaysButton?.text = getString(R.string.last_14_days)
+        lastMonthButton?.text = getString(R.string.last_1_month)
+        last3MonthsButton?.text = getString(R.string.last_3_months)
+        customDateButton?.text = getString(R.string.custom_date)
+        customDateButton?.setOnClickListener{ onCustomDateClick(it) }
 
         // check() is wrapped because selectedDateRangeId may hold an id that is not in this group.
         // Any failure is only logged.
@@ -357,21 +357,21 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
             filterView?.findViewById<LinearLayout>(R.id.ll_batches_filter)
 
         // The select-all toggle posts the adapter change to the next main-loop pass. The label and
-        // allSelected flag change immediately.
+        // allBatchesSelected flag change immediately.
         if (selectAllView != null) {
             selectAllView.setOnClickListener {
-                if (allSelected) {
+                if (allBatchesSelected) {
                     Handler().post {
                         deselectAllBatches()
                     }
                     selectAllView.text = getString(R.string.select_all)
-                    allSelected = false
+                    allBatchesSelected = false
                 } else {
                     Handler().post {
                         selectAllBatches()
                     }
                     selectAllView.text = getString(R.string.unselect_all)
-                    allSelected = true
+                    allBatchesSelected = true
                 }
             }
         }
@@ -379,8 +379,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         // is shown.
         batchAdapter?.setSelectionListener(object : FilterAdapter.SelectionListener {
             override fun onSelectAllChanged(isAllSelected: Boolean) {
-                allSelected = isAllSelected
-                if (allSelected)
+                allBatchesSelected = isAllSelected
+                if (allBatchesSelected)
                     selectAllView?.text = getString(R.string.unselect_all)
                 else selectAllView?.text = getString(R.string.select_all)
             }
@@ -485,10 +485,10 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
                 && selectedCourseIds.isEmpty()
                 && selectedDateRangeId <= 0
                 && selectedTestTypes.isEmpty()) {
-            setAdapterLoading(false)
+            setAdapterFiltersApplied(false)
             return false
         }
-        setAdapterLoading(true)
+        setAdapterFiltersApplied(true)
         return true
     }
 
@@ -512,8 +512,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
                         && UrlUtils.isValidUrl(test.solutionUrl)
                     ) {
                         val intent = Intent(requireContext(), CMSWebviewActivity::class.java).apply {
-                            val key: String = "PARAM_CMS_URL"
-                            putExtra(key, test.solutionUrl)
+                            putExtra("PARAM_CMS_URL", test.solutionUrl)
                         }
                         startActivity(intent)
                     }
@@ -541,10 +540,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         getMetaData()?.userId
     }
 
-    private fun setAdapterLoading(hasActiveFilters: Boolean) {
-        performanceAdapter?.apply {
-            setLoading(hasActiveFilters)
-        }
+    private fun setAdapterFiltersApplied(hasActiveFilters: Boolean) {
+        performanceAdapter?.setFiltersApplied(hasActiveFilters)
     }
 
     override fun showRefreshing() {
@@ -559,9 +556,9 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
 
     private fun collectTestTypes() {
         pendingTestTypes.clear()
-        if (onlineTestCheckBox?.isChecked == true) pendingTestTypes.add(1)
-        if (offlineTestCheckBox?.isChecked == true) pendingTestTypes.add(2)
-        if (practiceTestCheckBox?.isChecked == true) pendingTestTypes.add(3)
+        if (onlineTestCheckBox?.isChecked == true) pendingTestTypes.add(AnswerStatus.TestType.Online.value)
+        if (offlineTestCheckBox?.isChecked == true) pendingTestTypes.add(AnswerStatus.TestType.Offline.value)
+        if (practiceTestCheckBox?.isChecked == true) pendingTestTypes.add(AnswerStatus.TestType.Practice.value)
         if (subjectiveTestCheckBox?.isChecked == true) pendingTestTypes.add(AnswerStatus.TestType.Subjective.value)
     }
 
@@ -608,7 +605,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     }
 
     override fun hideRefreshing() {
-        if (binding.swipeRefreshLayout != null && binding.swipeRefreshLayout.isRefreshing)
+        if (binding.swipeRefreshLayout.isRefreshing)
             binding.swipeRefreshLayout.setRefreshing(false)
     }
 
@@ -618,10 +615,9 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
          */
         fun newInstance(user: MetaData?, module: Tab, subModule: SubTabs): PerformanceFilterFragment {
             val args = Bundle()
-            val argKeys = BaseFragment
-            args.putParcelable(argKeys.metaDataKey(), user)
-            args.putString(argKeys.tabKey(), JsonSerializer().toJson(module, Tab::class.java))
-            args.putParcelable(argKeys.subTabKey(), subModule)
+            args.putParcelable(BaseFragment.metaDataKey(), user)
+            args.putString(BaseFragment.tabKey(), JsonSerializer().toJson(module, Tab::class.java))
+            args.putParcelable(BaseFragment.subTabKey(), subModule)
             val fragment = PerformanceFilterFragment()
             fragment.arguments = args
             return fragment
@@ -679,9 +675,9 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     private fun onFilterCancelled(dialog: DialogInterface) {}
 
     private fun restoreCheckBoxes() {
-        onlineTestCheckBox?.isChecked = selectedTestTypes.contains(1)
-        offlineTestCheckBox?.isChecked = selectedTestTypes.contains(2)
-        practiceTestCheckBox?.isChecked = selectedTestTypes.contains(3)
+        onlineTestCheckBox?.isChecked = selectedTestTypes.contains(AnswerStatus.TestType.Online.value)
+        offlineTestCheckBox?.isChecked = selectedTestTypes.contains(AnswerStatus.TestType.Offline.value)
+        practiceTestCheckBox?.isChecked = selectedTestTypes.contains(AnswerStatus.TestType.Practice.value)
         subjectiveTestCheckBox?.isChecked = selectedTestTypes.contains(AnswerStatus.TestType.Subjective.value)
     }
 
@@ -749,7 +745,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         fragment.setDate(cal[Calendar.YEAR], cal[Calendar.MONTH], cal[Calendar.DAY_OF_MONTH])
         fragment.minDate = 0
         fragment.maxDate = System.currentTimeMillis()
-        fragment.setOnDateSetListener { year, month, day -> onEndDateSet(id, year, month, day) }
+        fragment.setOnDateSetListener { year, month, day -> onStartDateSet(id, year, month, day) }
 
         fragment.show(requireFragmentManager(), DatePickerFragment.TAG)
     }
@@ -757,7 +753,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
     /**
      * This stores the picked day as the range start, then chains into the end-date picker.
      */
-    private fun onEndDateSet(id: Int, year: Int, month: Int, day: Int) {
+    private fun onStartDateSet(id: Int, year: Int, month: Int, day: Int) {
         startCalendar?.set(Calendar.YEAR, year)
         startCalendar?.set(Calendar.MONTH, month)
         startCalendar?.set(Calendar.DAY_OF_MONTH, day)
@@ -810,7 +806,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         } else {
             batchesViewMore?.text = getString(R.string.view_more)
         }
-        batchAdapter?.refresh()
+        batchAdapter?.toggleViewMore()
     }
 
     /**
@@ -823,8 +819,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         batchAdapter?.setSelectedIds(selectedBatchIds)
         batchAdapter?.setSelectionListener(object : FilterAdapter.SelectionListener {
             override fun onSelectAllChanged(isAllSelected: Boolean) {
-                allSelected = isAllSelected
-                if (allSelected)
+                allBatchesSelected = isAllSelected
+                if (allBatchesSelected)
                     view?.text = getString(R.string.unselect_all)
                 else view?.text = getString(R.string.select_all)
             }
@@ -834,13 +830,13 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
             }
 
         })
-        if (allSelected) {
+        if (allBatchesSelected) {
             view?.text = getString(R.string.unselect_all)
         } else {
             view?.text = getString(R.string.select_all)
         }
-        if (batchAdapter?.isAllSelected!!) {
-            batchAdapter?.refresh()
+        if (batchAdapter?.isExpanded()!!) {
+            batchAdapter?.toggleViewMore()
         }
         try {
             dateRadioGroup?.check(selectedDateRangeId)
@@ -887,7 +883,7 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         } else {
             coursesViewMore?.text = getString(R.string.view_more)
         }
-        courseAdapter?.refresh()
+        courseAdapter?.toggleViewMore()
     }
 
     /**
@@ -903,8 +899,8 @@ class PerformanceFilterFragment : BaseFragment(), PerformanceView {
         } else {
             view?.text = getString(R.string.select_all)
         }
-        if (courseAdapter?.isAllSelected!!) {
-            courseAdapter?.refresh()
+        if (courseAdapter?.isExpanded()!!) {
+            courseAdapter?.toggleViewMore()
         }
         coursesViewMore?.text = getString(R.string.view_more)
         coursesCountView?.text = TextFormatter.coursesCountText(requireContext(),selectedCourseIds.size)

@@ -60,15 +60,10 @@ class FilterSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun isExpanded() = expanded
 
-    /** Whether every option is shown (the list is expanded). */
-    val isAllSelected get() = expanded
-
     fun toggleViewMore() {
         expanded = !expanded
         notifyDataSetChanged()
     }
-
-    fun refresh() = toggleViewMore()
 
     private fun select(ids: Collection<Int>) {
         selected.clear()
