@@ -37,6 +37,7 @@ import javax.inject.Inject
 import json.JsonSerializer
 import utils.DateConstants
 import utils.DeeplinkUtils
+import helpers.AnswerStatus
 import helpers.TextFormatter
 import utils.ViewUtils
 
@@ -55,13 +56,13 @@ class ProfileAssignmentFragment : BaseFragment(),
          */
         var didRefresh = false
 
-        fun newInstance(param1: MetaData?, tab: Tab): ProfileAssignmentFragment {
+        fun newInstance(metaData: MetaData?, tab: Tab): ProfileAssignmentFragment {
             return ProfileAssignmentFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable(BaseFragment.Companion.metaDataKey(), param1)
+                    putParcelable(BaseFragment.metaDataKey(), metaData)
                     // The tab is stored as a JSON string rather than a Parcelable, so it must be
                     // serialised with the same Tab class it is read back into.
-                    putString(BaseFragment.Companion.tabKey(), JsonSerializer().toJson(tab, Tab::class.java))
+                    putString(BaseFragment.tabKey(), JsonSerializer().toJson(tab, Tab::class.java))
                 }
             }
         }
@@ -120,7 +121,7 @@ class ProfileAssignmentFragment : BaseFragment(),
     private var selectedTimeRangeId = 0
 
     private var filtersApplied = false
-    private var allSelected = false
+    private var allBatchesSelected = false
     private var allCoursesSelected = false
     private var firstLoad = true
     private var clearAllPending = false
@@ -224,16 +225,16 @@ class ProfileAssignmentFragment : BaseFragment(),
         assignmentAdapter?.clearItems()
     }
 
-    override fun onAssignmentsLoaded(batches: ArrayList<AssignmentModel>) {
+    override fun onAssignmentsLoaded(assignments: ArrayList<AssignmentModel>) {
         updateEmptyState(true)
         // Items are added, not replaced. Any clearing before a new result is left to the adapter
         // or the presenter.
-        assignmentAdapter?.addItems(batches)
+        assignmentAdapter?.addItems(assignments)
     }
 
-    override fun onAssignmentsRefreshed(batches: ArrayList<AssignmentModel>) {
+    override fun onAssignmentsRefreshed(assignments: ArrayList<AssignmentModel>) {
         updateEmptyState(true)
-        assignmentAdapter?.addItems(batches)
+        assignmentAdapter?.addItems(assignments)
     }
 
     override fun showRefreshing() {
@@ -341,7 +342,7 @@ class ProfileAssignmentFragment : BaseFragment(),
         val selectAll = filterView.findViewById<TextView>(R.id.tv_courses_select_all)
         selectAll?.setOnClickListener { onCoursesSelectAllClicked(selectAll, it) }
 
-        // The course listener writes allCoursesSelected and the batch listener allSelected, so
+        // The course listener writes allCoursesSelected and the batch listener allBatchesSelected, so
         // select-all in one section leaves the other's label logic alone.
         courseAdapter?.setSelectionListener(object : FilterSelectionAdapter.Selection {
             override fun onAllSelectedChanged(selected: Boolean) {
@@ -373,7 +374,7 @@ class ProfileAssignmentFragment : BaseFragment(),
 
         batchAdapter?.setSelectionListener(object : FilterSelectionAdapter.Selection {
             override fun onAllSelectedChanged(selected: Boolean) {
-                allSelected = selected
+                allBatchesSelected = selected
                 selectAll?.text = if (selected) getString(R.string.unselect_all) else getString(R.string.select_all)
             }
 
@@ -534,21 +535,19 @@ class ProfileAssignmentFragment : BaseFragment(),
     // ═════════════════════════════════════════════════════════
 
     private fun onOnlineTestChecked(b: CompoundButton, checked: Boolean) {
-        if (checked) pendingTestTypes.add(1) else pendingTestTypes.remove(1)
+        if (checked) pendingTestTypes.add(AnswerStatus.TestType.Online.value) else pendingTestTypes.remove(AnswerStatus.TestType.Online.value)
     }
 
     private fun onOfflineTestChecked(b: CompoundButton, checked: Boolean) {
-        if (checked) pendingTestTypes.add(2) else pendingTestTypes.remove(2)
+        if (checked) pendingTestTypes.add(AnswerStatus.TestType.Offline.value) else pendingTestTypes.remove(AnswerStatus.TestType.Offline.value)
     }
 
     private fun onOnlineTestClicked(view: View) {
-        val checked = onlineTestCheckBox!!.isChecked
-        if (checked) pendingTestTypes.add(1) else pendingTestTypes.remove(1)
+        if (onlineTestCheckBox!!.isChecked) pendingTestTypes.add(AnswerStatus.TestType.Online.value) else pendingTestTypes.remove(AnswerStatus.TestType.Online.value)
     }
 
     private fun onOfflineTestClicked(view: View) {
-        val checked = offlineTestCheckBox!!.isChecked
-        if (checked) pendingTestTypes.add(2) else pendingTestTypes.remove(2)
+        if (offlineTestCheckBox!!.isChecked) pendingTestTypes.add(AnswerStatus.TestType.Offline.value) else pendingTestTypes.remove(AnswerStatus.TestType.Offline.value)
     }
 
     // ═════════════════════════════════════════════════════════
@@ -606,24 +605,24 @@ class ProfileAssignmentFragment : BaseFragment(),
         val bottomSheet = (di as BottomSheetDialog)
             .findViewById<FrameLayout>(com.draw.vj.R.id.design_bottom_sheet)
         val behavior = bottomSheet?.let { BottomSheetBehavior.from(it) }
-        // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully instead of peeking.
-        behavior?.setState(3)
+        // The sheet opens fully instead of peeking.
+        behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     // ═════════════════════════════════════════════════════════
     // Courses filter interactions
     // ═════════════════════════════════════════════════════════
 
-    private fun onCoursesSelectAllClicked(view: TextView, view1: View) {
+    private fun onCoursesSelectAllClicked(selectAll: TextView, view: View) {
         if (allCoursesSelected) {
             // The adapter change is posted to the next main-loop pass, while the label and flag
             // update right away.
             Handler().post { deselectAllCourses() }
-            view.text = getString(R.string.select_all)
+            selectAll.text = getString(R.string.select_all)
             allCoursesSelected = false
         } else {
             Handler().post { selectAllCourses() }
-            view.text = getString(R.string.deselect_all)
+            selectAll.text = getString(R.string.deselect_all)
             allCoursesSelected = true
         }
     }
@@ -637,10 +636,9 @@ class ProfileAssignmentFragment : BaseFragment(),
     }
 
     private fun onCoursesViewMoreClicked(view: View) {
-        val text = courseViewMoreButton?.text.toString()
         // This compares against the literal shown text, so it depends on the label's exact wording
         // and case.
-        if (text == "VIEW MORE") {
+        if (courseViewMoreButton?.text.toString() == "VIEW MORE") {
             courseViewMoreButton?.text = getString(R.string.view_less)
         } else {
             courseViewMoreButton?.text = getString(R.string.view_more)
@@ -664,15 +662,15 @@ class ProfileAssignmentFragment : BaseFragment(),
     // Batches filter interactions
     // ═════════════════════════════════════════════════════════
 
-    private fun onBatchesSelectAllClicked(view: TextView, view1: View) {
-        if (allSelected) {
+    private fun onBatchesSelectAllClicked(selectAll: TextView, view: View) {
+        if (allBatchesSelected) {
             Handler().post { deselectAllBatches() }
-            view.text = getString(R.string.select_all)
-            allSelected = false
+            selectAll.text = getString(R.string.select_all)
+            allBatchesSelected = false
         } else {
             Handler().post { selectAllBatches() }
-            view.text = getString(R.string.deselect_all)
-            allSelected = true
+            selectAll.text = getString(R.string.deselect_all)
+            allBatchesSelected = true
         }
     }
 
@@ -694,7 +692,7 @@ class ProfileAssignmentFragment : BaseFragment(),
     }
 
     private fun onBatchesDialogShown(selectAll: TextView?, di: DialogInterface) {
-        selectAll?.text = if (allSelected) getString(R.string.deselect_all) else getString(R.string.select_all)
+        selectAll?.text = if (allBatchesSelected) getString(R.string.deselect_all) else getString(R.string.select_all)
         batchAdapter?.clearSelection()
         // The batch list is restored from appliedBatchIds, so picks that were never applied are
         // discarded on reopen.
@@ -758,13 +756,13 @@ class ProfileAssignmentFragment : BaseFragment(),
         pendingTestTypes.clear()
         // This re-reads both boxes, so pendingTestTypes ends up exactly matching what is on
         // screen, whatever the listeners recorded.
-        if (onlineTestCheckBox?.isChecked!!) pendingTestTypes.add(1)
-        if (offlineTestCheckBox?.isChecked!!) pendingTestTypes.add(2)
+        if (onlineTestCheckBox?.isChecked!!) pendingTestTypes.add(AnswerStatus.TestType.Online.value)
+        if (offlineTestCheckBox?.isChecked!!) pendingTestTypes.add(AnswerStatus.TestType.Offline.value)
     }
 
     private fun restoreTestTypeChecks() {
-        onlineTestCheckBox?.isChecked = appliedTestTypes.contains(1)
-        offlineTestCheckBox?.isChecked = appliedTestTypes.contains(2)
+        onlineTestCheckBox?.isChecked = appliedTestTypes.contains(AnswerStatus.TestType.Online.value)
+        offlineTestCheckBox?.isChecked = appliedTestTypes.contains(AnswerStatus.TestType.Offline.value)
     }
 
     /**

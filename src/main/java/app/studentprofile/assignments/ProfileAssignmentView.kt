@@ -10,10 +10,10 @@ interface ProfileAssignmentView {
     fun onCoursesLoaded(courseModels: ArrayList<CourseModel>)
 
     /** A filtered list arrived (not empty). */
-    fun onAssignmentsLoaded(batches: ArrayList<AssignmentModel>)
+    fun onAssignmentsLoaded(assignments: ArrayList<AssignmentModel>)
 
     /** The whole list arrived (not empty). */
-    fun onAssignmentsRefreshed(batches: ArrayList<AssignmentModel>)
+    fun onAssignmentsRefreshed(assignments: ArrayList<AssignmentModel>)
 
     /** The list came back empty or could not be fetched. */
     fun onAssignmentsLoadError()
