@@ -124,7 +124,7 @@ class TestFolderListFragment : BaseFragment(), TestFolderAdapter.Listener {
 
         setupClickListeners()
         setupSearchView()
-        setupSortMenuPlaceholder()
+        setupSortMenu()
     }
 
     /**
@@ -250,19 +250,18 @@ class TestFolderListFragment : BaseFragment(), TestFolderAdapter.Listener {
                 if (epochEndTime != null) {
                     sheet.dateText.text = "${getString(R.string.anytime)} - ${
                         DateConstants.format(
-                                epochEndTime!!.toLong()
+                                epochEndTime.toLong()
                         )
                     }"
                 }
             }
         }
 
-        val type = item.type
         // The folder icon is used only when type matches "folder" ignoring case; a null or any
         // other type shows the test icon.
         sheet.iconImage.setImageResource(
                 if (isTrue(
-                                type?.equals(
+                                item.type?.equals(
                                         "folder", ignoreCase = true
                                 )
                         )
@@ -278,7 +277,7 @@ class TestFolderListFragment : BaseFragment(), TestFolderAdapter.Listener {
                 Intent(
                         requireContext(), NewFolderActivity::class.java
                 )
-                        .putExtra("PARAM_TYPE", 8)
+                        .putExtra("PARAM_TYPE", NewFolderActivity.TYPE_TEST_FOLDER)
                         .putExtra("PARAM_TEST_FOLDER_ID", item.id)
                         .putExtra("PARAM_NAME", item.name)
                         .putExtra("PARAM_FILTER_VISIBLE", isFilterVisible)
@@ -473,7 +472,7 @@ class TestFolderListFragment : BaseFragment(), TestFolderAdapter.Listener {
      * visible for a non-empty page. Picking an option resets the list so it reloads in the new
      * order.
      */
-    private fun setupSortMenuPlaceholder() {
+    private fun setupSortMenu() {
         sortMenu = PopupMenu(context, binding.layoutSection.tvSortLabel).apply {
             inflate(R.menu.menu_sort)
             setOnMenuItemClickListener { item ->
