@@ -49,7 +49,6 @@ class PollsFragment : Fragment() {
 
     companion object Factory {
         val TAG: String = PollsFragment::class.java.simpleName
-        private const val GONE_VISIBILITY = View.GONE
 
         fun create(): PollsFragment = PollsFragment()
     }
@@ -116,7 +115,7 @@ class PollsFragment : Fragment() {
             if (!isAdded) return@observe
             // Header changes are skipped while an answer is being submitted, so a visibility
             // change during a submit leaves the layout as it was.
-            if (!this.mLiveSessionViewModel.isSubmitting()) {
+            if (!mLiveSessionViewModel.isSubmitting()) {
                 if (it) {
                     binding.closeButton.visibility = View.GONE
                     binding.headerTitle.visibility = View.GONE
@@ -171,9 +170,9 @@ class PollsFragment : Fragment() {
 
     private fun showPoll(data: CreatedPollData) {
         showingResults = false
-        val isVisible = mLiveSessionViewModel.isPortrait()
-        binding.timerLayoutPortrait.visibility = isVisible.toVisibility()
-        binding.timerTv.visibility = (!isVisible).toVisibility()
+        val isPortrait = mLiveSessionViewModel.isPortrait()
+        binding.timerLayoutPortrait.visibility = isPortrait.toVisibility()
+        binding.timerTv.visibility = (!isPortrait).toVisibility()
         binding.noPoll.hide()
         binding.mainLayout.show()
         // The adapter's active state picks the layout. Active shows the answer prompt with an
@@ -235,9 +234,9 @@ class PollsFragment : Fragment() {
                     // A selection of -1 with status -1 is saved when no earlier answer matched
                     // this poll.
                     mLiveSessionViewModel.saveSelectedOption(SelectedPollOption(selection, pollId.toString(), -1))
-                    setButtonsVisibility(GONE_VISIBILITY)
+                    setButtonsVisibility(View.GONE)
                 } else {
-                    setButtonsVisibility(GONE_VISIBILITY)
+                    setButtonsVisibility(View.GONE)
                 }
             }
         }
@@ -263,8 +262,7 @@ class PollsFragment : Fragment() {
         var yesCount = 0
         var noCount = 0
         var invalidCount = 0
-        val pollStats = mLiveSessionViewModel.getStudentPollResults()?.pollOptionsList
-        pollStats?.forEach {
+        mLiveSessionViewModel.getStudentPollResults()?.pollOptionsList?.forEach {
             // In a live session, only the entry for the current poll marks the chosen option and
             // sets the result text. Every entry still adds to the totals below.
             if (mLiveSessionViewModel.isLive() &&
@@ -308,7 +306,7 @@ class PollsFragment : Fragment() {
 
         // With no results at all, the stats block is hidden even in portrait.
         if (yesCount == 0 && noCount == 0 && invalidCount == 0) {
-            setButtonsVisibility(GONE_VISIBILITY)
+            setButtonsVisibility(View.GONE)
         }
     }
 
@@ -372,8 +370,7 @@ class PollsFragment : Fragment() {
             return
         }
 
-        val pollStatus = mLiveSessionViewModel.isPollEnded()
-        if (!pollStatus) {
+        if (!mLiveSessionViewModel.isPollEnded()) {
             // Update UI immediately
             val currentList = optionsAdapter.currentList
             // The positional index is saved, and the correctness check compares it with
