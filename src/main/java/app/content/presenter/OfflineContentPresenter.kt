@@ -25,7 +25,7 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
     private var offlineMode = false
 
     override fun loadContentList(searchText: String?) {
-        (getView() as OfflineContentView).showLoading()
+        getView()!!.showLoading()
         // Work runs on the io scheduler and results are delivered on ui; adding the disposable
         // lets the base presenter dispose it with the view.
         getCompositeDisposable().add(getDataManager().searchOfflineContent(searchText).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(
@@ -33,14 +33,14 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
                     if (!isViewAttached()) {
                         return@Consumer
                     }
-                    (getView() as OfflineContentView).hideLoading()
-                    (getView() as OfflineContentView).showContentList(t as ArrayList<OfflineContent>)
+                    getView()!!.hideLoading()
+                    getView()!!.showContentList(t as ArrayList<OfflineContent>)
                 },
                 Consumer<Throwable> { throwable: Throwable ->
                     if (!isViewAttached()) {
                         return@Consumer
                     }
-                    (getView() as OfflineContentView).hideLoading()
+                    getView()!!.hideLoading()
                     // Only RetrofitException is logged; any other error just hides the loading
                     // indicator.
                     if (throwable is RetrofitException) {
@@ -83,13 +83,13 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
         // The warnings flag is stored so that handleError shows a network message instead of the
         // generic API error handling.
         offlineMode = showWarnings
-        (getView() as OfflineContentView).showLoading()
+        getView()!!.showLoading()
         getCompositeDisposable().add(getDataManager().getOfflineContents().subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(
                 Consumer<List<OfflineContent>> { t: List<OfflineContent> ->
                     if (!isViewAttached()) {
                         return@Consumer
                     }
-                    (getView() as OfflineContentView).hideLoading()
+                    getView()!!.hideLoading()
                     // Processing reports back through this presenter as the callback, into
                     // onItemsFetched and handleError.
                     OfflineContentManager.processContent(getDataManager(), offlineContentProcessStatus, t, true, this)
@@ -98,7 +98,7 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
                     if (!isViewAttached()) {
                         return@Consumer
                     }
-                    (getView() as OfflineContentView).hideLoading()
+                    getView()!!.hideLoading()
                 }))
     }
 
@@ -107,46 +107,46 @@ class OfflineContentPresenter<V : OfflineContentView> @Inject constructor(dataMa
      * attached.
      */
     override fun onItemsFetched(contentItemList: List<OfflineContent>) {
-        (getView() as OfflineContentView).onContentListUpdated()
+        getView()!!.onContentListUpdated()
     }
 
     override fun handleError(e: RetrofitException?) {
         if (offlineMode) {
-            (getView() as OfflineContentView).showError(ClassplusApplication.appContext.getString(R.string.network_connection_failed))
+            getView()!!.showError(ClassplusApplication.appContext.getString(R.string.network_connection_failed))
         } else {
             handleApiError(e, null, null)
         }
     }
 
     override fun fetchAllContent() {
-        (getView() as OfflineContentView).showLoading()
+        getView()!!.showLoading()
         getCompositeDisposable().add(getDataManager().getOfflineContentGroups().subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(
                 Consumer<List<OfflineContentGroup>> { t: List<OfflineContentGroup> ->
                     if (!isViewAttached()) {
                         return@Consumer
                     }
-                    (getView() as OfflineContentView).hideLoading()
-                    (getView() as OfflineContentView).showContentGroups(t as ArrayList<OfflineContentGroup>)
+                    getView()!!.hideLoading()
+                    getView()!!.showContentGroups(t as ArrayList<OfflineContentGroup>)
                 },
                 Consumer<Throwable> { throwable: Throwable ->
                     if (!isViewAttached()) {
                         return@Consumer
                     }
-                    (getView() as OfflineContentView).hideLoading()
+                    getView()!!.hideLoading()
                 }))
     }
 
     override fun loadPage(page: Int, searchText: String?) {
-        (getView() as OfflineContentView).showLoading()
+        getView()!!.showLoading()
         getCompositeDisposable().add(getDataManager().getOfflineContentPage(page).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(
                 Consumer<List<OfflineContent>> { t ->
                     if (!isViewAttached()) return@Consumer
-                    (getView() as OfflineContentView).hideLoading()
-                    (getView() as OfflineContentView).showContentPage(t as ArrayList<OfflineContent>, searchText)
+                    getView()!!.hideLoading()
+                    getView()!!.showContentPage(t as ArrayList<OfflineContent>, searchText)
                 },
                 Consumer<Throwable> { throwable ->
                     if (!isViewAttached()) return@Consumer
-                    (getView() as OfflineContentView).hideLoading()
+                    getView()!!.hideLoading()
                     if (throwable is RetrofitException) {
                         throwable.logError()
                     }

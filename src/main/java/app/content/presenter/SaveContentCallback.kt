@@ -14,6 +14,6 @@ class SaveContentCallback(
 ) {
     operator fun invoke(content: OfflineContent) {
         presenter.getDataManager().saveOfflineContent(content.copy(filePath = filePath, synced = AnswerStatus.YesNo.YES.value), itemIndex)
-        if (presenter.isViewAttached()) (presenter.getView() as OfflineContentView).onContentListUpdated()
+        if (presenter.isViewAttached()) presenter.getView()!!.onContentListUpdated()
     }
 }
