@@ -64,8 +64,8 @@ class StudentProfileActivity : AppCompatActivity(), BatchProgressAdapter.Callbac
         binding.profileTabs.setupWithViewPager(binding.viewPagerProfileTabs)
     }
 
-    override fun onStatusChanged(flag: Boolean, batchTag: String) {
-        onUi(this, component(this).dataManager.updateBatchStatus(studentId, batchTag, flag))
+    override fun onStatusChanged(active: Boolean, batchTag: String) {
+        onUi(this, component(this).dataManager.updateBatchStatus(studentId, batchTag, active))
             .doFinally { (application as ClassplusApplication).getRxBus().send(BatchStatusAnswered) }
             .subscribe({}, { showMessage(it.message) })
     }

@@ -10,10 +10,10 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 class BatchProgressAdapter(@JvmField val showProgress: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     @JvmField
-    var callback: BatchProgressAdapter.Callback? = null
+    var callback: Callback? = null
 
     interface Callback {
-        fun onStatusChanged(flag: Boolean, batchTag: String)
+        fun onStatusChanged(active: Boolean, batchTag: String)
         fun onBatchAction(actionType: Int, qrCode: String, totalAttendance: Int, batchName: String)
     }
 
@@ -44,7 +44,7 @@ class BatchProgressAdapter(@JvmField val showProgress: Boolean) : RecyclerView.A
         return BatchProgressViewHolder(view, showProgress)
     }
 
-    fun setCallback(callback: BatchProgressAdapter.Callback) {
+    fun setCallback(callback: Callback) {
         this.callback = callback
     }
 
