@@ -52,7 +52,7 @@ class InfoItemEditAdapter(
                 ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_edit))
         // Only 0 disables the field; any other value keeps it enabled, as setFieldType left it, and
         // only swaps the background.
-        if (infoItemModel.isValueEditable == 0) {
+        if (infoItemModel.isValueEditable == AnswerStatus.YesNo.NO.value) {
             holder.getValueView().isEnabled = false
             holder.getValueView().setBackgroundResource(R.drawable.shape_rectangle_disabled)
         } else {
@@ -84,8 +84,8 @@ class InfoItemEditAdapter(
                 }
                 // An uploaded file can always be viewed, but picking a new one is allowed only
                 // when the field is editable (isValueEditable == 1).
-                holder.getFileButton().isEnabled = !needsUpload || infoItemModel.isValueEditable == 1
-                if (!infoItemModel.value.isNullOrEmpty() && infoItemModel.isValueEditable == 1) {
+                holder.getFileButton().isEnabled = !needsUpload || infoItemModel.isValueEditable == AnswerStatus.YesNo.YES.value
+                if (!infoItemModel.value.isNullOrEmpty() && infoItemModel.isValueEditable == AnswerStatus.YesNo.YES.value) {
                     holder.getDeleteFileView().visibility = View.VISIBLE
                     holder.getEditFileView().visibility = View.VISIBLE
                 } else {
@@ -105,7 +105,7 @@ class InfoItemEditAdapter(
             AnswerStatus.InfoType.RADIO.value -> {
                 // A radio field that is not editable keeps the plain text view showing the stored
                 // value.
-                if (infoItemModel.isValueEditable == 1) {
+                if (infoItemModel.isValueEditable == AnswerStatus.YesNo.YES.value) {
                     holder.getValueLayout().visibility = View.GONE
                     holder.getRadioGroup().visibility = View.VISIBLE
                     holder.setRadioOptions(infoItemModel.options, infoItemModel.value)
@@ -121,7 +121,7 @@ class InfoItemEditAdapter(
             AnswerStatus.InfoType.DATE.value -> {
                 holder.getValueLayout().visibility = View.GONE
                 holder.getDateView().visibility = View.VISIBLE
-                if (infoItemModel.isValueEditable == 0) {
+                if (infoItemModel.isValueEditable == AnswerStatus.YesNo.NO.value) {
                     holder.getDateView().isEnabled = false
                 }
             }
@@ -129,9 +129,8 @@ class InfoItemEditAdapter(
                 if (infoItemModel.placeHolder.isNotNullOrEmpty()) {
                     holder.getValueView().hint = infoItemModel.placeHolder
                 }
-                // 2 is InputType.TYPE_CLASS_NUMBER, allowing digits only with no sign or decimal
-                // point.
-                holder.getValueView().inputType = 2
+                // Digits only, with no sign or decimal point.
+                holder.getValueView().inputType = InputType.TYPE_CLASS_NUMBER
             }
             AnswerStatus.InfoType.PERCENT.value -> {
                 if (infoItemModel.placeHolder.isNotNullOrEmpty()) {
@@ -144,7 +143,7 @@ class InfoItemEditAdapter(
                 if (infoItemModel.placeHolder.isNotNullOrEmpty()) {
                     holder.getValueView().hint = infoItemModel.placeHolder
                 }
-                holder.getValueView().inputType = 2
+                holder.getValueView().inputType = InputType.TYPE_CLASS_NUMBER
             }
             AnswerStatus.InfoType.DROP_DOWN.value -> {
                 holder.getValueLayout().visibility = View.GONE
@@ -154,8 +153,8 @@ class InfoItemEditAdapter(
                 holder.setDropDownOptions(infoItemModel.options, infoItemModel.value, infoItemModel.key, infoItemModel.placeHolder ?: "")
             }
             else -> {
-                // 1 is InputType.TYPE_CLASS_TEXT, the fallback for any type not matched above.
-                holder.getValueView().inputType = 1
+                // The fallback for any type not matched above.
+                holder.getValueView().inputType = InputType.TYPE_CLASS_TEXT
                 if (infoItemModel.placeHolder.isNotNullOrEmpty()) {
                     holder.getValueView().hint = infoItemModel.placeHolder
                 }
