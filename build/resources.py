@@ -23,7 +23,7 @@ r_dir = os.path.join(target, 'generated-sources', 'r')
 apk = os.path.join(target, 'resources.ap_')
 manifest = os.path.join(base, 'src', 'main', 'AndroidManifest.xml')
 framework = '/usr/share/android-framework-res/framework-res.apk'
-# R packages that the first commit's code imports beside the manifest's own.
+# R packages that the code imports beside the manifest's own.
 extra = ['co.brown.app', 'com.draw.vj', 'com.otpless', 'com.facebook']
 
 

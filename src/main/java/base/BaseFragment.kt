@@ -125,7 +125,7 @@ open class BaseFragment : Fragment() {
         val bar = progress ?: ProgressBar(requireContext()).also {
             progress = it
             requireActivity().findViewById<ViewGroup>(android.R.id.content)!!
-                .addView(it, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+                .addView(it, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         }
         bar.visibility = View.VISIBLE
     }
