@@ -58,12 +58,12 @@ public final class AttendanceFragmentBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rv_attendance;
-            RecyclerView attendanceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView attendanceList = ViewBindings.findChildViewById(rootView, id);
             if (attendanceList == null) {
                 break missingId;
             }
             id = R.id.tv_no_items;
-            TextView noItems = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView noItems = ViewBindings.findChildViewById(rootView, id);
             if (noItems == null) {
                 break missingId;
             }

@@ -124,20 +124,20 @@ public final class CouponCourseDetailsBinding implements ViewBinding {
             // This ID comes from another library's R class, so the layout must declare its button
             // with that shared ID for the lookup to succeed.
             id = com.facebook.R.id.button;
-            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = R.id.button_container;
-            CardView buttonContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView buttonContainer = ViewBindings.findChildViewById(rootView, id);
             if (buttonContainer == null) {
                 break missingId;
             }
             // This ID is likewise taken from another package's R class, and it must match the ID
             // used in the layout.
             id = com.draw.vj.R.id.content;
-            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
@@ -150,91 +150,91 @@ public final class CouponCourseDetailsBinding implements ViewBinding {
             }
 
             id = R.id.editList;
-            TextView editListText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView editListText = ViewBindings.findChildViewById(rootView, id);
             if (editListText == null) {
                 break missingId;
             }
 
             id = R.id.et_search;
-            AppCompatEditText searchEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+            AppCompatEditText searchEditText = ViewBindings.findChildViewById(rootView, id);
             if (searchEditText == null) {
                 break missingId;
             }
 
             id = R.id.iv_filter;
-            ImageView filterImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView filterImage = ViewBindings.findChildViewById(rootView, id);
             if (filterImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_search;
-            AppCompatImageView searchImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView searchImage = ViewBindings.findChildViewById(rootView, id);
             if (searchImage == null) {
                 break missingId;
             }
 
             id = R.id.layout_search;
-            LinearLayout searchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_course_details;
-            LinearLayout courseDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout courseDetailsLayout = ViewBindings.findChildViewById(rootView, id);
             if (courseDetailsLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_courseSelection;
-            LinearLayout courseSelectionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout courseSelectionLayout = ViewBindings.findChildViewById(rootView, id);
             if (courseSelectionLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_no_content;
-            LinearLayout noContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout noContentLayout = ViewBindings.findChildViewById(rootView, id);
             if (noContentLayout == null) {
                 break missingId;
             }
 
             id = R.id.rvCourses;
-            RecyclerView coursesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView coursesRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (coursesRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.selectDeselectCourses;
-            TextView selectDeselectText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView selectDeselectText = ViewBindings.findChildViewById(rootView, id);
             if (selectDeselectText == null) {
                 break missingId;
             }
 
             id = R.id.selectedCourses;
-            TextView selectedCoursesText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView selectedCoursesText = ViewBindings.findChildViewById(rootView, id);
             if (selectedCoursesText == null) {
                 break missingId;
             }
 
             id = R.id.tag;
-            LinearLayout tagLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout tagLayout = ViewBindings.findChildViewById(rootView, id);
             if (tagLayout == null) {
                 break missingId;
             }
 
             id = R.id.title_eligible;
-            TextView titleEligibleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleEligibleText = ViewBindings.findChildViewById(rootView, id);
             if (titleEligibleText == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvFilter;
-            TextView filterText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView filterText = ViewBindings.findChildViewById(rootView, id);
             if (filterText == null) {
                 break missingId;
             }

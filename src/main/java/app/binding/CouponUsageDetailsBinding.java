@@ -79,7 +79,7 @@ public final class CouponUsageDetailsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.content;
-            LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
@@ -92,27 +92,27 @@ public final class CouponUsageDetailsBinding implements ViewBinding {
             // before the rest of this screen's views are looked up.
             CoursesEmptyBinding2 binding_emptyState = CoursesEmptyBinding2.bind(emptyState);
             id = co.brown.izjyj.R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
             id = co.brown.izjyj.R.id.redeemList;
-            ScrollView redeemList = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+            ScrollView redeemList = ViewBindings.findChildViewById(rootView, id);
             if (redeemList == null) {
                 break missingId;
             }
             id = co.brown.izjyj.R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             id = co.brown.izjyj.R.id.tv_description;
-            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
             id = co.brown.izjyj.R.id.tv_title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

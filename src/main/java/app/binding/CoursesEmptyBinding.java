@@ -46,7 +46,7 @@ public final class CoursesEmptyBinding implements ViewBinding{
         missingId:
         {
             id = R.id.courses_empty_imageView;
-            ImageView emptyImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView emptyImageView = ViewBindings.findChildViewById(rootView, id);
             if (emptyImageView == null) {
                 break missingId;
             }
@@ -54,19 +54,19 @@ public final class CoursesEmptyBinding implements ViewBinding{
             // The double underscore is part of the resource name as declared and must match it
             // exactly.
             id = R.id.courses__empty_subtitle_text;
-            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.courses_empty_title_text;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.empty_button;
-            TextView emptyButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView emptyButton = ViewBindings.findChildViewById(rootView, id);
             if (emptyButton == null) {
                 break missingId;
             }

@@ -78,40 +78,40 @@ public final class EditProfileBinding implements ViewBinding {
         // Each step sets id before its lookup, so on fall-through it names the view that was not
         // found.
         int id = R.id.et_account_no;
-        EditText et_account_no = (EditText) ViewBindings.findChildViewById(view, R.id.et_account_no);
+        EditText et_account_no = ViewBindings.findChildViewById(view, R.id.et_account_no);
         if (et_account_no != null) {
             id = R.id.et_beneficiary_name;
-            EditText et_beneficiary_name = (EditText) ViewBindings.findChildViewById(view, R.id.et_beneficiary_name);
+            EditText et_beneficiary_name = ViewBindings.findChildViewById(view, R.id.et_beneficiary_name);
             if (et_beneficiary_name != null) {
                 id = R.id.et_bio;
-                EditText et_bio = (EditText) ViewBindings.findChildViewById(view, R.id.et_bio);
+                EditText et_bio = ViewBindings.findChildViewById(view, R.id.et_bio);
                 if (et_bio != null) {
                     id = R.id.et_ifsc_code;
-                    EditText et_ifsc_code = (EditText) ViewBindings.findChildViewById(view, R.id.et_ifsc_code);
+                    EditText et_ifsc_code = ViewBindings.findChildViewById(view, R.id.et_ifsc_code);
                     if (et_ifsc_code != null) {
                         id = R.id.et_name;
-                        EditText et_name = (EditText) ViewBindings.findChildViewById(view, R.id.et_name);
+                        EditText et_name = ViewBindings.findChildViewById(view, R.id.et_name);
                         if (et_name != null) {
                             id = R.id.iv_dp;
-                            ImageView iv_dp = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_dp);
+                            ImageView iv_dp = ViewBindings.findChildViewById(view, R.id.iv_dp);
                             if (iv_dp != null) {
                                 id = R.id.layout_personal_details;
-                                LinearLayout layout_personal_details = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layout_personal_details);
+                                LinearLayout layout_personal_details = ViewBindings.findChildViewById(view, R.id.layout_personal_details);
                                 if (layout_personal_details != null) {
                                     id = R.id.ll_bank_details;
-                                    LinearLayout ll_bank_details = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_bank_details);
+                                    LinearLayout ll_bank_details = ViewBindings.findChildViewById(view, R.id.ll_bank_details);
                                     if (ll_bank_details != null) {
                                         id = R.id.toolbar;
-                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                                        Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                         if (toolbar != null) {
                                             id = R.id.tv_change_dp;
-                                            TextView tv_change_dp = (TextView) ViewBindings.findChildViewById(view, R.id.tv_change_dp);
+                                            TextView tv_change_dp = ViewBindings.findChildViewById(view, R.id.tv_change_dp);
                                             if (tv_change_dp != null) {
                                                 id = R.id.tv_email;
-                                                TextView tv_email = (TextView) ViewBindings.findChildViewById(view, R.id.tv_email);
+                                                TextView tv_email = ViewBindings.findChildViewById(view, R.id.tv_email);
                                                 if (tv_email != null) {
                                                     id = R.id.tv_mobile_no;
-                                                    TextView tv_mobile_no = (TextView) ViewBindings.findChildViewById(view, R.id.tv_mobile_no);
+                                                    TextView tv_mobile_no = ViewBindings.findChildViewById(view, R.id.tv_mobile_no);
                                                     if (tv_mobile_no != null) {
                                                         // Only reached when every lookup succeeded; the root
                                                         // cast fails with ClassCastException if the layout

@@ -32,12 +32,12 @@ public final class HelpVideosBinding implements ViewBinding {
         int id = R.id.cv_help_videos_parent;
         // id tracks the view being looked up, so a failed lookup names the missing view in the
         // exception.
-        CardView cv_help_videos_parent = (CardView) ViewBindings.findChildViewById(view, R.id.cv_help_videos_parent);
+        CardView cv_help_videos_parent = ViewBindings.findChildViewById(view, R.id.cv_help_videos_parent);
         if (cv_help_videos_parent != null) {
             // The root itself is the container; this cast throws ClassCastException if the root is
             // not a LinearLayout.
             LinearLayout ll_help_container = (LinearLayout) view;
-            TextView tv_help_text = (TextView) ViewBindings.findChildViewById(view, R.id.tv_help_text);
+            TextView tv_help_text = ViewBindings.findChildViewById(view, R.id.tv_help_text);
             if (tv_help_text != null) {
                 return new HelpVideosBinding(ll_help_container, cv_help_videos_parent, ll_help_container, tv_help_text);
             }

@@ -81,7 +81,7 @@ public final class LeaderboardLiveBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -94,26 +94,25 @@ public final class LeaderboardLiveBinding implements ViewBinding {
       }
 
       id = R.id.ll_leaderboard_header;
-      LinearLayout llLeaderboardHeader =
-          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeaderboardHeader = ViewBindings.findChildViewById(rootView, id);
       if (llLeaderboardHeader == null) {
         break missingId;
       }
 
       id = R.id.main_layout;
-      NestedScrollView mainLayout = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_leaderboard_live;
-      RecyclerView rvLeaderboardLive = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvLeaderboardLive = ViewBindings.findChildViewById(rootView, id);
       if (rvLeaderboardLive == null) {
         break missingId;
       }
 
       id = R.id.tvOptionMenuName;
-      TextView tvOptionMenuName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOptionMenuName = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionMenuName == null) {
         break missingId;
       }

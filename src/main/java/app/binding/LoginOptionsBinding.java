@@ -52,16 +52,16 @@ public final class LoginOptionsBinding implements ViewBinding {
         // id is advanced before each lookup so that after the nested checks fall through it still
         // holds the ID that returned null.
         int id = R.id.cl_alternative_login;
-        ConstraintLayout cl_alternative_login = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_alternative_login);
+        ConstraintLayout cl_alternative_login = ViewBindings.findChildViewById(view, R.id.cl_alternative_login);
         if (cl_alternative_login != null) {
             id = R.id.cv_truecaller_login;
-            CardView cv_truecaller_login = (CardView) ViewBindings.findChildViewById(view, R.id.cv_truecaller_login);
+            CardView cv_truecaller_login = ViewBindings.findChildViewById(view, R.id.cv_truecaller_login);
             if (cv_truecaller_login != null) {
                 id = R.id.cv_whatsapp_login;
-                CardView cv_whatsapp_login = (CardView) ViewBindings.findChildViewById(view, R.id.cv_whatsapp_login);
+                CardView cv_whatsapp_login = ViewBindings.findChildViewById(view, R.id.cv_whatsapp_login);
                 if (cv_whatsapp_login != null) {
                     id = R.id.label_1;
-                    TextView label_1 = (TextView) ViewBindings.findChildViewById(view, R.id.label_1);
+                    TextView label_1 = ViewBindings.findChildViewById(view, R.id.label_1);
                     if (label_1 != null) {
                         id = R.id.line_1;
                         View line_1 = ViewBindings.findChildViewById(view, R.id.line_1);
@@ -70,16 +70,16 @@ public final class LoginOptionsBinding implements ViewBinding {
                             View line_2 = ViewBindings.findChildViewById(view, R.id.line_2);
                             if (line_2 != null) {
                                 id = R.id.tv_login_heading;
-                                TextView tv_login_heading = (TextView) ViewBindings.findChildViewById(view, R.id.tv_login_heading);
+                                TextView tv_login_heading = ViewBindings.findChildViewById(view, R.id.tv_login_heading);
                                 if (tv_login_heading != null) {
                                     id = R.id.tv_truecaller_login;
-                                    TextView tv_truecaller_login = (TextView) ViewBindings.findChildViewById(view, R.id.tv_truecaller_login);
+                                    TextView tv_truecaller_login = ViewBindings.findChildViewById(view, R.id.tv_truecaller_login);
                                     if (tv_truecaller_login != null) {
                                         id = R.id.tv_use_another_method;
-                                        TextView tv_use_another_method = (TextView) ViewBindings.findChildViewById(view, R.id.tv_use_another_method);
+                                        TextView tv_use_another_method = ViewBindings.findChildViewById(view, R.id.tv_use_another_method);
                                         if (tv_use_another_method != null) {
                                             id = R.id.tv_verify;
-                                            TextView tv_verify = (TextView) ViewBindings.findChildViewById(view, R.id.tv_verify);
+                                            TextView tv_verify = ViewBindings.findChildViewById(view, R.id.tv_verify);
                                             if (tv_verify != null) {
                                                 // The root cast is unchecked until here; a root that
                                                 // is not a LinearLayout fails with

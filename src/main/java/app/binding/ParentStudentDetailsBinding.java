@@ -42,22 +42,22 @@ public final class ParentStudentDetailsBinding implements ViewBinding {
      */
     public static ParentStudentDetailsBinding bind(View view) {
         int id = R.id.iv_call_parent;
-        ImageView iv_call_parent = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_call_parent);
+        ImageView iv_call_parent = ViewBindings.findChildViewById(view, R.id.iv_call_parent);
         if (iv_call_parent != null) {
             id = R.id.iv_chat;
-            ImageView iv_chat = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_chat);
+            ImageView iv_chat = ViewBindings.findChildViewById(view, R.id.iv_chat);
             if (iv_chat != null) {
                 id = R.id.iv_edit_parent;
-                ImageView iv_edit_parent = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_edit_parent);
+                ImageView iv_edit_parent = ViewBindings.findChildViewById(view, R.id.iv_edit_parent);
                 if (iv_edit_parent != null) {
                     id = R.id.tv_parent_name;
-                    TextView tv_parent_name = (TextView) ViewBindings.findChildViewById(view, R.id.tv_parent_name);
+                    TextView tv_parent_name = ViewBindings.findChildViewById(view, R.id.tv_parent_name);
                     if (tv_parent_name != null) {
                         id = R.id.tv_parent_phone;
-                        TextView tv_parent_phone = (TextView) ViewBindings.findChildViewById(view, R.id.tv_parent_phone);
+                        TextView tv_parent_phone = ViewBindings.findChildViewById(view, R.id.tv_parent_phone);
                         if (tv_parent_phone != null) {
                             id = R.id.tv_waiting_to_join;
-                            TextView tv_waiting_to_join = (TextView) ViewBindings.findChildViewById(view, R.id.tv_waiting_to_join);
+                            TextView tv_waiting_to_join = ViewBindings.findChildViewById(view, R.id.tv_waiting_to_join);
                             if (tv_waiting_to_join != null) {
                                 return new ParentStudentDetailsBinding((LinearLayout) view, iv_call_parent, iv_chat, iv_edit_parent, tv_parent_name, tv_parent_phone, tv_waiting_to_join);
                             }

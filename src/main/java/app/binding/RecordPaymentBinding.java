@@ -76,39 +76,39 @@ public final class RecordPaymentBinding implements ViewBinding {
      */
     public static RecordPaymentBinding bind(View view) {
         int id = R.id.b_done;
-        Button b_done = (Button) ViewBindings.findChildViewById(view, R.id.b_done);
+        Button b_done = ViewBindings.findChildViewById(view, R.id.b_done);
         if (b_done != null) {
             id = R.id.cb_send_invoice_receipt;
-            CheckBox cb_send_invoice_receipt = (CheckBox) ViewBindings.findChildViewById(view, R.id.cb_send_invoice_receipt);
+            CheckBox cb_send_invoice_receipt = ViewBindings.findChildViewById(view, R.id.cb_send_invoice_receipt);
             if (cb_send_invoice_receipt != null) {
                 id = R.id.cb_send_sms_payment_mode;
-                CheckBox cb_send_sms_payment_mode = (CheckBox) ViewBindings.findChildViewById(view, R.id.cb_send_sms_payment_mode);
+                CheckBox cb_send_sms_payment_mode = ViewBindings.findChildViewById(view, R.id.cb_send_sms_payment_mode);
                 if (cb_send_sms_payment_mode != null) {
                     id = R.id.et_notes;
-                    EditText et_notes = (EditText) ViewBindings.findChildViewById(view, R.id.et_notes);
+                    EditText et_notes = ViewBindings.findChildViewById(view, R.id.et_notes);
                     if (et_notes != null) {
                         id = R.id.ll_btn_done;
-                        LinearLayout ll_btn_done = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_btn_done);
+                        LinearLayout ll_btn_done = ViewBindings.findChildViewById(view, R.id.ll_btn_done);
                         if (ll_btn_done != null) {
                             id = R.id.spinner_payment_mode;
                             // The cast expects the custom spinner class; a plain Spinner under
                             // this ID would throw ClassCastException.
-                            NoDefaultSpinner spinner_payment_mode = (NoDefaultSpinner) ViewBindings.findChildViewById(view, R.id.spinner_payment_mode);
+                            NoDefaultSpinner spinner_payment_mode = ViewBindings.findChildViewById(view, R.id.spinner_payment_mode);
                             if (spinner_payment_mode != null) {
                                 id = R.id.toolbar;
-                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                                Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (toolbar != null) {
                                     id = R.id.tv_due_date;
-                                    TextView tv_due_date = (TextView) ViewBindings.findChildViewById(view, R.id.tv_due_date);
+                                    TextView tv_due_date = ViewBindings.findChildViewById(view, R.id.tv_due_date);
                                     if (tv_due_date != null) {
                                         id = R.id.tv_receipt_date;
-                                        TextView tv_receipt_date = (TextView) ViewBindings.findChildViewById(view, R.id.tv_receipt_date);
+                                        TextView tv_receipt_date = ViewBindings.findChildViewById(view, R.id.tv_receipt_date);
                                         if (tv_receipt_date != null) {
                                             id = R.id.tv_select_payment_mode;
-                                            TextView tv_select_payment_mode = (TextView) ViewBindings.findChildViewById(view, R.id.tv_select_payment_mode);
+                                            TextView tv_select_payment_mode = ViewBindings.findChildViewById(view, R.id.tv_select_payment_mode);
                                             if (tv_select_payment_mode != null) {
                                                 id = R.id.tv_total_amount;
-                                                TextView tv_total_amount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_total_amount);
+                                                TextView tv_total_amount = ViewBindings.findChildViewById(view, R.id.tv_total_amount);
                                                 if (tv_total_amount != null) {
                                                     // All lookups passed; the root is cast to
                                                     // LinearLayout here and fails if the layout root is

@@ -71,7 +71,7 @@ public final class RequestedStudentBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.frame_layout;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
@@ -84,17 +84,17 @@ public final class RequestedStudentBinding implements ViewBinding {
             // required views are checked here too.
             CommonSearchLayoutBinding binding_layoutSearch = CommonSearchLayoutBinding.bind(layoutSearch);
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             id = R.id.tv_accept_all;
-            TextView tvAcceptAll = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAcceptAll = ViewBindings.findChildViewById(rootView, id);
             if (tvAcceptAll == null) {
                 break missingId;
             }
             id = R.id.tv_join_request;
-            TextView tvJoinRequest = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvJoinRequest = ViewBindings.findChildViewById(rootView, id);
             if (tvJoinRequest == null) {
                 break missingId;
             }

@@ -133,127 +133,127 @@ public final class SmsRechargeBinding implements ViewBinding{
         missingId:
         {
             id = R.id.btn_pay;
-            Button payButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button payButton = ViewBindings.findChildViewById(rootView, id);
             if (payButton == null) {
                 break missingId;
             }
 
             id = R.id.gstText;
-            TextView gstText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView gstText = ViewBindings.findChildViewById(rootView, id);
             if (gstText == null) {
                 break missingId;
             }
 
             id = R.id.layout_header;
-            LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = R.id.llGst;
-            LinearLayout gstLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout gstLayout = ViewBindings.findChildViewById(rootView, id);
             if (gstLayout == null) {
                 break missingId;
             }
 
             id = R.id.llPay;
-            CardView payLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView payLayout = ViewBindings.findChildViewById(rootView, id);
             if (payLayout == null) {
                 break missingId;
             }
 
             id = R.id.subtotalText;
-            TextView subtotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView subtotalText = ViewBindings.findChildViewById(rootView, id);
             if (subtotalText == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.totalText;
-            TextView totalText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView totalText = ViewBindings.findChildViewById(rootView, id);
             if (totalText == null) {
                 break missingId;
             }
 
             id = R.id.tv_clear;
-            TextView clearText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView clearText = ViewBindings.findChildViewById(rootView, id);
             if (clearText == null) {
                 break missingId;
             }
 
             id = R.id.tv_gst_sms;
-            TextView gstSmsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView gstSmsText = ViewBindings.findChildViewById(rootView, id);
             if (gstSmsText == null) {
                 break missingId;
             }
 
             id = R.id.tv_min_sms;
-            TextView minSmsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView minSmsText = ViewBindings.findChildViewById(rootView, id);
             if (minSmsText == null) {
                 break missingId;
             }
 
             id = R.id.tv_min_sms_2x;
-            TextView minSms2xText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView minSms2xText = ViewBindings.findChildViewById(rootView, id);
             if (minSms2xText == null) {
                 break missingId;
             }
 
             id = R.id.tv_min_sms_5x;
-            TextView minSms5xText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView minSms5xText = ViewBindings.findChildViewById(rootView, id);
             if (minSms5xText == null) {
                 break missingId;
             }
 
             id = R.id.tv_note;
-            TextView noteText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView noteText = ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
             id = R.id.tv_sms_days_left;
-            TextView smsDaysLeftText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView smsDaysLeftText = ViewBindings.findChildViewById(rootView, id);
             if (smsDaysLeftText == null) {
                 break missingId;
             }
 
             id = R.id.tv_sms_left;
-            TextView smsLeftText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView smsLeftText = ViewBindings.findChildViewById(rootView, id);
             if (smsLeftText == null) {
                 break missingId;
             }
 
             id = R.id.tv_sms_left_text;
-            TextView smsLeftLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView smsLeftLabelText = ViewBindings.findChildViewById(rootView, id);
             if (smsLeftLabelText == null) {
                 break missingId;
             }
 
             id = R.id.tv_sms_units;
-            TextView smsUnitsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView smsUnitsText = ViewBindings.findChildViewById(rootView, id);
             if (smsUnitsText == null) {
                 break missingId;
             }
 
             id = R.id.tv_subtotal_sms;
-            TextView subtotalSmsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView subtotalSmsText = ViewBindings.findChildViewById(rootView, id);
             if (subtotalSmsText == null) {
                 break missingId;
             }
 
             id = R.id.tv_total_sms;
-            TextView totalSmsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView totalSmsText = ViewBindings.findChildViewById(rootView, id);
             if (totalSmsText == null) {
                 break missingId;
             }

@@ -63,14 +63,13 @@ public final class StudentAssignmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAddToBatch;
-      FloatingActionButton btnAddToBatch =
-          (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton btnAddToBatch = ViewBindings.findChildViewById(rootView, id);
       if (btnAddToBatch == null) {
         break missingId;
       }
 
       id = R.id.datalayout;
-      RelativeLayout dataLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout dataLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
@@ -87,14 +86,13 @@ public final class StudentAssignmentBinding implements ViewBinding {
       EmptyStateBinding emptyState = EmptyStateBinding.bind(emptyView);
 
       id = R.id.rv_assignment;
-      RecyclerView rvAssignment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvAssignment = ViewBindings.findChildViewById(rootView, id);
       if (rvAssignment == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout =
-          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

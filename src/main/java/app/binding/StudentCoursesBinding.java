@@ -67,12 +67,12 @@ public final class StudentCoursesBinding implements ViewBinding {
             }
             CoursesEmptyBinding3 binding_coursesEmpty = CoursesEmptyBinding3.bind(coursesEmpty);
             id = R.id.datalayout;
-            RelativeLayout dataLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout dataLayout = ViewBindings.findChildViewById(rootView, id);
             if (dataLayout == null) {
                 break missingId;
             }
             id = R.id.rv_courses;
-            RecyclerView coursesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView coursesList = ViewBindings.findChildViewById(rootView, id);
             if (coursesList == null) {
                 break missingId;
             }

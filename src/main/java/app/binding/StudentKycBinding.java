@@ -91,56 +91,55 @@ public final class StudentKycBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.b_done;
-      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.cl_questions;
-      LinearLayout clQuestions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout clQuestions = ViewBindings.findChildViewById(rootView, id);
       if (clQuestions == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      LinearLayout llBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
       id = R.id.ll_btn_done;
-      LinearLayout llBtnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBtnDone = ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
       id = R.id.rv_questions;
-      RecyclerView rvQuestions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvQuestions = ViewBindings.findChildViewById(rootView, id);
       if (rvQuestions == null) {
         break missingId;
       }
 
       id = R.id.sv_questions;
-      NestedScrollView svQuestions =
-          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView svQuestions = ViewBindings.findChildViewById(rootView, id);
       if (svQuestions == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title;
-      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

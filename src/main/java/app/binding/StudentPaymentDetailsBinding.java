@@ -90,47 +90,47 @@ public final class StudentPaymentDetailsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.civ_student_dp;
-            ImageView studentPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView studentPhoto = ViewBindings.findChildViewById(rootView, id);
             if (studentPhoto == null) {
                 break missingId;
             }
             id = R.id.ll_filter_type;
-            LinearLayout filterTypeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout filterTypeLayout = ViewBindings.findChildViewById(rootView, id);
             if (filterTypeLayout == null) {
                 break missingId;
             }
             id = R.id.rv_transactions;
-            RecyclerView transactionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView transactionsList = ViewBindings.findChildViewById(rootView, id);
             if (transactionsList == null) {
                 break missingId;
             }
             id = R.id.swipe_refresh_layout;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             id = R.id.tv_no_transactions;
-            TextView tvNoTransactions = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvNoTransactions = ViewBindings.findChildViewById(rootView, id);
             if (tvNoTransactions == null) {
                 break missingId;
             }
             id = R.id.tv_outstanding_amount;
-            TextView outstandingAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView outstandingAmount = ViewBindings.findChildViewById(rootView, id);
             if (outstandingAmount == null) {
                 break missingId;
             }
             id = R.id.tv_paid_amount;
-            TextView paidAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView paidAmount = ViewBindings.findChildViewById(rootView, id);
             if (paidAmount == null) {
                 break missingId;
             }
             id = R.id.tv_student_name;
-            TextView studentName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView studentName = ViewBindings.findChildViewById(rootView, id);
             if (studentName == null) {
                 break missingId;
             }

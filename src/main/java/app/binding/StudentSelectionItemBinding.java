@@ -65,31 +65,31 @@ public final class StudentSelectionItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aboutStudent;
-      ImageView aboutStudentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView aboutStudentIcon = ViewBindings.findChildViewById(rootView, id);
       if (aboutStudentIcon == null) {
         break missingId;
       }
 
       id = R.id.chkSelected;
-      CheckBox selectionCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox selectionCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (selectionCheckBox == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

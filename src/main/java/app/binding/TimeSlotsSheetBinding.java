@@ -70,31 +70,31 @@ public final class TimeSlotsSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llSlotsAvailable;
-      LinearLayout llSlots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSlots = ViewBindings.findChildViewById(rootView, id);
       if (llSlots == null) {
         break missingId;
       }
 
       id = R.id.rvTimeSlotsList;
-      RecyclerView rvTimeSlots = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvTimeSlots = ViewBindings.findChildViewById(rootView, id);
       if (rvTimeSlots == null) {
         break missingId;
       }
 
       id = R.id.tvNoSlot;
-      TextView tvNoSlot = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNoSlot = ViewBindings.findChildViewById(rootView, id);
       if (tvNoSlot == null) {
         break missingId;
       }
 
       id = R.id.tvSlotCancel;
-      TextView tvSlotCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSlotCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvSlotCancel == null) {
         break missingId;
       }
 
       id = R.id.tvTomorrowSlots;
-      TextView tvTomorrowSlots = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTomorrowSlots = ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrowSlots == null) {
         break missingId;
       }
