@@ -56,7 +56,7 @@ public final class EditProfileBinding implements ViewBinding {
      * container.
      */
     public static EditProfileBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     public static EditProfileBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

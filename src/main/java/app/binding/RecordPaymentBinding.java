@@ -56,7 +56,7 @@ public final class RecordPaymentBinding implements ViewBinding {
      * Same as inflating with no parent and no attachment.
      */
     public static RecordPaymentBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     public static RecordPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
