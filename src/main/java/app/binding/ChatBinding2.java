@@ -140,11 +140,10 @@ public class ChatBinding2 extends ChatBindingBase2 {
     String heading = this.heading;
     // The 0x40 full-rebind bit is in both masks, so after invalidateAll, 0x48 and 0x50 both hit
     // and both texts are set.
-    long dirtyFlagsForElements5 = 0x48L & dirtyFlags;
     if ((dirtyFlags & 0x50L) != 0L) {
       BindingAdapters.setText(tvHeading, heading);
     }
-    if (dirtyFlagsForElements5 != 0L) {
+    if ((dirtyFlags & 0x48L) != 0L) {
       BindingAdapters.setText(tvSubtitle, subtitle);
     }
     // The included layouts run their own bindings on every pass, whether or not any bit here was

@@ -89,11 +89,10 @@ public class LiveClassBinding2 extends LiveClassBaseBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Index 2 is reserved for the timer include; the constructor reads slot 2 through
         // TimerBinding.bind.
-        sparseIntArray.put(R.id.ll_timer, 2);
+        sViewsWithIds.put(R.id.ll_timer, 2);
         sViewsWithIds.put(R.id.include_tutor_video_disabled_layout, 3);
         sViewsWithIds.put(R.id.include_tapping_video_section, 4);
         sViewsWithIds.put(R.id.include_volume_seekbar_layout, 5);

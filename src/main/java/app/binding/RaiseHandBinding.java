@@ -82,10 +82,9 @@ public class RaiseHandBinding extends RaiseHandBaseBinding {
     public void setDescription(String description) {
         this.description = description;
         synchronized (this) {
-            long i = this.mDirtyFlags;
             // Bit 2 marks only the description as changed. The 6 mask in executeBindings (2 | 4)
             // picks it up.
-            this.mDirtyFlags = i | 2L;
+            this.mDirtyFlags |= 2L;
         }
         // 16 is the property id that observers of the description use.
         notifyPropertyChanged(16);
@@ -96,10 +95,9 @@ public class RaiseHandBinding extends RaiseHandBaseBinding {
     public void setTitle(String title) {
         this.title = title;
         synchronized (this) {
-            long i = this.mDirtyFlags;
             // Bit 1 marks only the title as changed. The 5 mask in executeBindings (1 | 4) picks
             // it up.
-            this.mDirtyFlags = i | 1L;
+            this.mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(17);
         super.requestRebind();
@@ -118,11 +116,10 @@ public class RaiseHandBinding extends RaiseHandBaseBinding {
         String stringValueDescription = this.description;
         // Worked example: after setTitle alone the flags are 1, so 1 & 5 is nonzero and 1 & 6 is
         // zero. Only the title is updated.
-        long i = dirtyFlags & 5L;
         if ((dirtyFlags & 6L) != 0L) {
             BindingAdapters.setText(this.tvDescription, stringValueDescription);
         }
-        if (i != 0L) {
+        if ((dirtyFlags & 5L) != 0L) {
             BindingAdapters.setText(this.tvTitle, stringValueTitle);
         }
 
