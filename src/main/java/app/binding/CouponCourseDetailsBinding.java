@@ -97,15 +97,15 @@ public final class CouponCourseDetailsBinding implements ViewBinding {
      * Inflates with no parent, so root layout params are not applied from any container.
      */
     public static CouponCourseDetailsBinding inflate(LayoutInflater inflater) {
-        return inflateAttached(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
      * Inflates detached, then adds the view only when asked; parent must be non-null when
      * attachToParent is true.
      */
-    public static CouponCourseDetailsBinding inflateAttached(LayoutInflater
-                                                                     inflater, ViewGroup parent, boolean attachToParent) {
+    public static CouponCourseDetailsBinding inflate(LayoutInflater
+                                                             inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.coupon_course_details, parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -36,11 +36,12 @@ public final class CoursesEmptyBinding3 implements ViewBinding {
    * The constructor's parameter names follow the view ids, while the public fields use shorter
    * names; the values are stored in the same order.
    */
-  public CoursesEmptyBinding3(@NonNull FrameLayout rootView, @NonNull ImageView imageView3,
+  public CoursesEmptyBinding3(@NonNull FrameLayout rootView,
+      @NonNull ImageView coursesEmptyImageView,
       @NonNull TextView coursesEmptySubtitleText, @NonNull TextView coursesEmptyTitleText,
       @NonNull TextView emptyButton) {
     this.root = rootView;
-    this.imageView = imageView3;
+    this.imageView = coursesEmptyImageView;
     this.subtitleText = coursesEmptySubtitleText;
     this.titleText = coursesEmptyTitleText;
     this.emptyButton = emptyButton;
@@ -59,8 +60,8 @@ public final class CoursesEmptyBinding3 implements ViewBinding {
     // The first missing view ends the block and is reported; views after it are not checked.
     missingId: {
       id = R.id.courses_empty_imageView;
-      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
-      if (imageView3 == null) {
+      ImageView coursesEmptyImageView = ViewBindings.findChildViewById(rootView, id);
+      if (coursesEmptyImageView == null) {
         break missingId;
       }
 
@@ -85,8 +86,8 @@ public final class CoursesEmptyBinding3 implements ViewBinding {
       }
 
       // The root must be a FrameLayout, or this cast throws ClassCastException.
-      return new CoursesEmptyBinding3((FrameLayout) rootView, imageView3, coursesEmptySubtitleText,
-          coursesEmptyTitleText, emptyButton);
+      return new CoursesEmptyBinding3((FrameLayout) rootView, coursesEmptyImageView,
+          coursesEmptySubtitleText, coursesEmptyTitleText, emptyButton);
     }
     // id holds the lookup that failed, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);

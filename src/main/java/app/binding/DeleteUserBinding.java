@@ -88,11 +88,11 @@ public final class DeleteUserBinding implements ViewBinding {
      * This inflates with no parent. The caller is responsible for attaching the returned root.
      */
     public static DeleteUserBinding inflate(LayoutInflater inflater) {
-        return inflateAndAttach(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static DeleteUserBinding inflateAndAttach(LayoutInflater inflater,
-                                                     ViewGroup parent, boolean attachToParent) {
+    public static DeleteUserBinding inflate(LayoutInflater inflater,
+                                            ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so the return value is the layout root. It is then
         // attached by hand only on request.
         View root = inflater.inflate(R.layout.activity_delete_user, parent, false);

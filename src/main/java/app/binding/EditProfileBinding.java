@@ -62,12 +62,12 @@ public final class EditProfileBinding implements ViewBinding {
     public static EditProfileBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing false here keeps inflate returning the layout root; attaching is done separately
         // below.
-        View inflate = layoutInflater.inflate(R.layout.activity_edit_profile, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_edit_profile, viewGroup, false);
         // With attachToParent true, a null viewGroup throws NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

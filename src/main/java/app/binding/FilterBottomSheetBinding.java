@@ -92,11 +92,11 @@ public final class FilterBottomSheetBinding implements ViewBinding {
      * or container.
      */
     public static FilterBottomSheetBinding inflate(LayoutInflater inflater) {
-        return inflateAndAttach(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static FilterBottomSheetBinding inflateAndAttach(LayoutInflater inflater,
-                                                            ViewGroup parent, boolean attachToParent) {
+    public static FilterBottomSheetBinding inflate(LayoutInflater inflater,
+                                                   ViewGroup parent, boolean attachToParent) {
         // The false flag keeps the inflater from attaching the view. Attaching is done below only
         // when asked, so the return value is always the layout root.
         View root = inflater.inflate(R.layout.layout_bottomsheet_checkbox_group, parent, false);

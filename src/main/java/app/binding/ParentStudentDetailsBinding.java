@@ -76,13 +76,13 @@ public final class ParentStudentDetailsBinding implements ViewBinding {
      * row's own root rather than the parent.
      */
     public static ParentStudentDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.row_parent_student_details, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.row_parent_student_details, viewGroup, false);
         // viewGroup must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

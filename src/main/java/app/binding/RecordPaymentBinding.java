@@ -62,12 +62,12 @@ public final class RecordPaymentBinding implements ViewBinding {
     public static RecordPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The layout is never attached by the inflater itself, so the View returned is always the
         // layout's own root and can be passed to bind.
-        View inflate = layoutInflater.inflate(R.layout.activity_record_payment, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_record_payment, viewGroup, false);
         // viewGroup must be non-null when attachToParent is true.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -96,10 +96,10 @@ public final class SmsRechargeBinding implements ViewBinding{
 
     /**
      * Inflates without a parent, so the root's layout params come from no container; use
-     * inflateAttached when the parent must size it.
+     * the three-argument inflate when the parent must size it.
      */
     public static SmsRechargeBinding inflate(LayoutInflater inflater) {
-        return inflateAttached(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -107,8 +107,8 @@ public final class SmsRechargeBinding implements ViewBinding{
      * wraps the inflated view itself, not the parent. When attachToParent is true, parent must be
      * non-null or addView throws.
      */
-    public static SmsRechargeBinding inflateAttached(LayoutInflater
-                                                             inflater, ViewGroup parent, boolean attachToParent) {
+    public static SmsRechargeBinding inflate(LayoutInflater
+                                                     inflater, ViewGroup parent, boolean attachToParent) {
         // Passing false here keeps inflate from returning the parent instead of the new view,
         // which would make bind search the wrong tree.
         View root = inflater.inflate(R.layout.activity_sms_recharge, parent, false);
