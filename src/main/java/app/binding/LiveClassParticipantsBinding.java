@@ -88,7 +88,8 @@ public class LiveClassParticipantsBinding extends LiveClassBindingBase {
 
   @Override
   public void invalidateAll() {
-    // Writes to mDirtyFlags are guarded by this object's lock in u, s and l.
+    // Writes to mDirtyFlags are guarded by this object's lock in invalidateAll, hasPendingBindings
+    // and executeBindings.
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
@@ -98,7 +99,7 @@ public class LiveClassParticipantsBinding extends LiveClassBindingBase {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      // Returns true while any dirty bit is set; executeBindings() is the only method shown that
+      // Returns true while any dirty bit is set; executeBindings() is the only method that
       // clears it.
       if (mDirtyFlags != 0) {
         return true;

@@ -62,8 +62,7 @@ public final class TimeSlotsSheetBinding implements ViewBinding {
   }
 
   /**
-   * The ids checked here differ from the field names, for example llSlotsAvailable fills llSlots,
-   * so rename by id and not by field.
+   * The ids checked here differ from the field names; for example llSlotsAvailable fills llSlots.
    */
   public static TimeSlotsSheetBinding bind(View rootView) {
     // Each lookup breaks out with the id of the first missing view.
