@@ -50,8 +50,8 @@ public class LiveClassBinding2 extends LiveClassBaseBinding {
         // only two views bound without an ID entry.
         super(bindingComponent, root, 0, (Barrier) bindings[49], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[28], (PlayerView) bindings[12], (FrameLayout) bindings[1], (FragmentContainerView) bindings[38], bindings[7] != null ? ConnectedToastBinding.bind((View) bindings[7]) : null, bindings[10] != null ? StudentFailedBinding.bind((View) bindings[10]) : null, bindings[9] != null ? StudentLoaderBinding.bind((View) bindings[9]) : null, bindings[6] != null ? NetworkToastBinding.bind((View) bindings[6]) : null, bindings[8] != null ? PortraitHeaderBinding.bind((View) bindings[8]) : null, bindings[4] != null ? TappingVideoSectionBinding.bind((View) bindings[4]) : null, bindings[11] != null ? TutorNotJoinedBinding.bind((View) bindings[11]) : null, bindings[3] != null ? TutorVideoDisabledBinding.bind((View) bindings[3]) : null, bindings[5] != null ? VolumeSeekbarBinding.bind((View) bindings[5]) : null, (ImageView) bindings[20], (ImageView) bindings[37], (ImageView) bindings[16], (ImageView) bindings[32], (ImageView) bindings[22], (ImageView) bindings[46], (ImageView) bindings[17], (ImageView) bindings[18], (LinearLayout) bindings[24], (ConstraintLayout) bindings[42], (LinearLayout) bindings[39], (LinearLayout) bindings[25], bindings[2] != null ? TimerBinding.bind((View) bindings[2]) : null, (ConstraintLayout) bindings[45], (SurfaceViewRenderer) bindings[14], (ProgressBar) bindings[40], (ProgressBar) bindings[43], (SurfaceViewRenderer) bindings[13], (TextView) bindings[36], (TextView) bindings[41], (TextView) bindings[44], (TextView) bindings[48], (TextView) bindings[29], (TextView) bindings[21], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[35], (TextView) bindings[23], (TextView) bindings[34], (TextView) bindings[33], (TextView) bindings[47], (TextView) bindings[27], (TextView) bindings[26], (TextView) bindings[15]);
         // Clears the tags mapBindings reads, so these views are not mapped again.
-        this.clRoot.setTag((Object) null);
-        this.flContainer.setTag((Object) null);
+        this.clRoot.setTag(null);
+        this.flContainer.setTag(null);
         // Tags the root with this binding so it can be retrieved from the view later.
         setRootTag(root);
         invalidateAll();
@@ -89,11 +89,10 @@ public class LiveClassBinding2 extends LiveClassBaseBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Index 2 is reserved for the timer include; the constructor reads slot 2 through
         // TimerBinding.bind.
-        sparseIntArray.put(R.id.ll_timer, 2);
+        sViewsWithIds.put(R.id.ll_timer, 2);
         sViewsWithIds.put(R.id.include_tutor_video_disabled_layout, 3);
         sViewsWithIds.put(R.id.include_tapping_video_section, 4);
         sViewsWithIds.put(R.id.include_volume_seekbar_layout, 5);
