@@ -88,8 +88,8 @@ public class LiveClassParticipantsBinding extends LiveClassBindingBase {
 
   @Override
   public void invalidateAll() {
-    // Writes to mDirtyFlags are guarded by this object's lock in invalidateAll, hasPendingBindings
-    // and executeBindings.
+    // Reads and writes of mDirtyFlags are guarded by this object's lock in invalidateAll,
+    // hasPendingBindings and executeBindings.
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
