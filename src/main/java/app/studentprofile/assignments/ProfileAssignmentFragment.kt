@@ -342,8 +342,8 @@ class ProfileAssignmentFragment : BaseFragment(),
         val selectAll = filterView.findViewById<TextView>(R.id.tv_courses_select_all)
         selectAll?.setOnClickListener { onCoursesSelectAllClicked(selectAll, it) }
 
-        // The course listener writes allCoursesSelected and the batch listener allBatchesSelected, so
-        // select-all in one section leaves the other's label logic alone.
+        // The course listener writes allCoursesSelected and the batch listener
+        // allBatchesSelected, so select-all in one section leaves the other's label logic alone.
         courseAdapter?.setSelectionListener(object : FilterSelectionAdapter.Selection {
             override fun onAllSelectedChanged(selected: Boolean) {
                 allCoursesSelected = selected
